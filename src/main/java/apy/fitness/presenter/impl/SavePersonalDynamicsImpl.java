@@ -1,0 +1,41 @@
+package apy.fitness.presenter.impl;
+
+import android.content.Context;
+
+import apy.fitness.listener.OnLoadDataListener;
+import apy.fitness.net.Api;
+import apy.fitness.presenter.SavePersonalDynamicsPresenter;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+public class SavePersonalDynamicsImpl extends SavePersonalDynamicsPresenter {
+
+    public SavePersonalDynamicsImpl(Context mContext, OnLoadDataListener mListener) {
+        super(mContext, mListener);
+    }
+
+    @Override
+    public void savePersonalDynamics(String content, String address, String type, String longitude, String latitude, String createDate, String fitId, String orderid, List<String> imgs) {
+        RequestBody params = RequestBody.create(MediaType.parse("multipart/form-data"), "");
+        LinkedHashMap<String, RequestBody> bodyMap = new LinkedHashMap<>();
+        if (imgs != null && imgs.size() > 0) {
+            if (imgs.size() > 0) {
+                String fileName = "img\";filename=\"";
+                for (int i = 0; i < imgs.size(); i++) {
+                    File file = new File(imgs.get(i));
+                    params = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+                    bodyMap.put(fileName + file.getName(), params);
+                }
+            }
+        } else {
+            String fileName = "img\";filename=\"";
+            bodyMap.put(fileName, params);
+        }
+        Api.getInstance().service.savePersonalDynamics(fitId, content, address, type, longitude, latitude, createDate, orderid, bodyMap).enqueue(callBack("request_funchin", true));
+    }
+}
