@@ -86,7 +86,7 @@ public class MainActivity extends BaseActivity implements ImageWatcher.OnPicture
     @BindView(R.id.main_item3_root)
     TextDrawable mainItem3Root;
 
-    private String[] itemTitle = {"首页", "关注", "我的"};
+    private String[] itemTitle = {"首页", "关注", "健身房", "我的"};
 
     private int clickPosition = 0;
 

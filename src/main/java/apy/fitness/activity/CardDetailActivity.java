@@ -127,7 +127,7 @@ public class CardDetailActivity extends BaseActivity {
                 }
             }
         });
-        cardDetailBanner.setShowIndicatorPage(true);
+        cardDetailBanner.setIsNeedShowIndicatorOnOnlyOnePage(true);
         // The adapter is set first, so the pages created here are filled by fillBannerItem. The
         // null second argument means no tip text per page.
         cardDetailBanner.setData(bannerList, null);

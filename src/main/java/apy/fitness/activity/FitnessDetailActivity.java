@@ -39,7 +39,7 @@ import butterknife.BindView;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
-import com.idlestar.ratingstar.RatingStarView;
+import apy.fitness.view.RatingStarView;
 import com.orhanobut.logger.Logger;
 import com.squareup.picasso.Picasso;
 
@@ -179,7 +179,7 @@ public class FitnessDetailActivity extends BaseActivity implements OnLoadDetailL
         mlist1.add(R.drawable.guide_1);
         mlist1.add(R.drawable.guide_2);
         mlist1.add(R.drawable.guide_3);
-        bgaBanner.setShowIndicatorPage(true);
+        bgaBanner.setIsNeedShowIndicatorOnOnlyOnePage(true);
         // No tip texts are supplied, only the image URLs.
         bgaBanner.setData(mList, null);
         // Page change animation lasts 1000 ms.

@@ -18,7 +18,7 @@ import butterknife.internal.Utils;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
-import com.idlestar.ratingstar.RatingStarView;
+import apy.fitness.view.RatingStarView;
 
 /**
  * Binds the header holder's annotated fields to views in the inflated item by resource id.

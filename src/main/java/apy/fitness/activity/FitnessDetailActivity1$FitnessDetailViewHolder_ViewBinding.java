@@ -12,7 +12,7 @@ import apy.fitness.R;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.idlestar.ratingstar.RatingStarView;
+import apy.fitness.view.RatingStarView;
 
 /**
  * Binds the comment row holder's six annotated fields by resource id. The picture grid is found

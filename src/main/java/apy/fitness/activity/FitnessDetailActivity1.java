@@ -51,14 +51,14 @@ import apy.fitness.view.OpenLocalMapUtil;
 
 import butterknife.BindView;
 
-import ch.ielse.view.imagewatcher.ImageWatcher;
+import apy.fitness.utils.ImageWatcher;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.idlestar.ratingstar.RatingStarView;
+import apy.fitness.view.RatingStarView;
 import com.orhanobut.logger.Logger;
 import com.squareup.picasso.Picasso;
 
@@ -439,7 +439,7 @@ public class FitnessDetailActivity1 extends BaseListActivity implements OnLoadDe
         mlist1.add(R.drawable.guide_2);
         mlist1.add(R.drawable.guide_3);
 
-        bgaBanner.setShowIndicatorPage(true);
+        bgaBanner.setIsNeedShowIndicatorOnOnlyOnePage(true);
         // Each banner entry is a URL loaded by Picasso in fillBannerItem. No tips are shown.
         bgaBanner.setData(mList, null);
         // Page changes animate over 1000 ms.

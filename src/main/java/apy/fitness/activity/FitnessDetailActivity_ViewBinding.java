@@ -20,7 +20,7 @@ import butterknife.internal.Utils;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
-import com.idlestar.ratingstar.RatingStarView;
+import apy.fitness.view.RatingStarView;
 
 public class FitnessDetailActivity_ViewBinding<T extends FitnessDetailActivity> implements Unbinder {
   protected T target;

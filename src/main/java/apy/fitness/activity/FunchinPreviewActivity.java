@@ -55,7 +55,7 @@ public class FunchinPreviewActivity extends BaseActivity {
         }
         previewBanner.setEnterSkipViewIdAndDelegate(R.id.guide_enter_home_btn, R.id.guide_skip_tv,null);
         //设置page指示器是否显示
-        previewBanner.setShowIndicatorPage(false);
+        previewBanner.setIsNeedShowIndicatorOnOnlyOnePage(false);
         //page切换动画
         previewBanner.setTransitionEffect(TransitionEffect.Default);
         // Each page loads the local file at index i of list. The placeholder shows while loading

@@ -50,7 +50,7 @@ public class GuideActivity extends AppCompatActivity {
             }
         });
         //设置page指示器是否显示
-        guideBanner.setShowIndicatorPage(true);
+        guideBanner.setIsNeedShowIndicatorOnOnlyOnePage(true);
         //设置图片数据
         guideBanner.setData(new int[]{R.drawable.guide_1,R.drawable.guide_2,R.drawable.guide_3});
 

@@ -13,7 +13,7 @@ import apy.fitness.R;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.idlestar.ratingstar.RatingStarView;
+import apy.fitness.view.RatingStarView;
 
 /**
  * Binds the seven views of one search result row. No click listeners are bound here.

@@ -35,7 +35,7 @@ import apy.fitness.view.SimpleTextChangedListener;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.idlestar.ratingstar.RatingStarView;
+import apy.fitness.view.RatingStarView;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -12,7 +12,7 @@ import apy.fitness.R;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.idlestar.ratingstar.RatingStarView;
+import apy.fitness.view.RatingStarView;
 
 public class FitnessDetailRvAdapter$FitnessDetailRv1ViewHolder_ViewBinding<T extends FitnessDetailRvAdapter.FitnessDetailRv1ViewHolder>
         implements Unbinder {

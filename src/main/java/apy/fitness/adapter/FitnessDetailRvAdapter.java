@@ -32,12 +32,12 @@ import apy.fitness.view.CommomDialog;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import ch.ielse.view.imagewatcher.ImageWatcher;
+import apy.fitness.utils.ImageWatcher;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.idlestar.ratingstar.RatingStarView;
+import apy.fitness.view.RatingStarView;
 
 import java.io.FileNotFoundException;
 import java.util.ArrayList;

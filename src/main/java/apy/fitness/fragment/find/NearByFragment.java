@@ -20,7 +20,7 @@ import android.widget.Toast;
 import apy.fitness.R;
 import apy.fitness.activity.ContentDetailActivity;
 import apy.fitness.activity.PersonalHomePageActivity;
-import apy.fitness.adapter.ItemNearByAdapter;
+import apy.fitness.adapter.ItemNearByAdapter1;
 import apy.fitness.base.BaseListFragment;
 import apy.fitness.bean.bean.ContentDetailBean;
 import apy.fitness.bean.bean.MapDataBean;
@@ -43,7 +43,7 @@ import apy.fitness.utils.RelativeDateFormat;
 
 import butterknife.BindView;
 
-import ch.ielse.view.imagewatcher.ImageWatcher;
+import apy.fitness.utils.ImageWatcher;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -80,7 +80,7 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
     private boolean isRefreshData;
     private UpdateGoodTypePresenter updateGoodTypePresenter;
     private NearByViewHolder nearByViewHolder;
-    private ItemNearByAdapter itemNearByAdapter;
+    private ItemNearByAdapter1 itemNearByAdapter;
     /**
      * Defaults to "1", but initData overwrites it with the "type" argument whenever arguments
      * exist. A Bundle missing the key yields null, and the distance label is then shown.

@@ -52,7 +52,7 @@ import apy.fitness.view.CommomDialog;
 
 import butterknife.BindView;
 
-import ch.ielse.view.imagewatcher.ImageWatcher;
+import apy.fitness.utils.ImageWatcher;
 
 import java.io.FileNotFoundException;
 import java.text.ParseException;

@@ -39,7 +39,7 @@ import apy.fitness.utils.RelativeDateFormat;
 
 import butterknife.BindView;
 
-import ch.ielse.view.imagewatcher.ImageWatcher;
+import apy.fitness.utils.ImageWatcher;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

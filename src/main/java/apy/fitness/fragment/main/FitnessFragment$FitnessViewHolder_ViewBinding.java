@@ -14,7 +14,7 @@ import apy.fitness.R;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.idlestar.ratingstar.RatingStarView;
+import apy.fitness.view.RatingStarView;
 
 /**
  * Binds FitnessViewHolder fields to views in the item layout by id.

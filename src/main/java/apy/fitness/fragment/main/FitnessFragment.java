@@ -30,7 +30,7 @@ import apy.fitness.view.baidumap.OverlayDemo;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.idlestar.ratingstar.RatingStarView;
+import apy.fitness.view.RatingStarView;
 
 import java.io.Serializable;
 import java.util.List;

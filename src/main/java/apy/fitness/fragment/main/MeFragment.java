@@ -68,7 +68,7 @@ import apy.fitness.view.SharePop;
 
 import butterknife.BindView;
 
-import ch.ielse.view.imagewatcher.ImageWatcher;
+import apy.fitness.utils.ImageWatcher;
 
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.PlatformActionListener;

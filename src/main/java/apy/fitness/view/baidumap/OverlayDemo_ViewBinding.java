@@ -14,7 +14,7 @@ import apy.fitness.R;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.idlestar.ratingstar.RatingStarView;
+import apy.fitness.view.RatingStarView;
 
 public class OverlayDemo_ViewBinding<T extends OverlayDemo> implements Unbinder {
     protected T target;

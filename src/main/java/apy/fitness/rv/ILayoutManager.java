@@ -1,4 +1,4 @@
-package apy.fitness.business.rv;
+package apy.fitness.rv;
 
 import android.support.v7.widget.RecyclerView;
 

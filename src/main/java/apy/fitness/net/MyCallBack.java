@@ -1,4 +1,4 @@
-package apy.fitness.business.rv;
+package apy.fitness.net;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.support.annotation.NonNull;
 
 import apy.fitness.activity.LoginActivity;
 import apy.fitness.bean.event.CloaseAllEvent;
-import apy.fitness.net.BaseResponse;
+import apy.fitness.rv.PullRecycler;
 import apy.fitness.utils.ASPUtils;
 import apy.fitness.utils.AToast;
 import apy.fitness.utils.DialogUtils;
@@ -20,10 +20,18 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public abstract class MyCallBack<K extends BaseResponse> implements Callback {
+    /**
+     * The server's code for a WeChat/QQ login whose account has no phone bound yet: it reaches
+     * onResponse as null, which LoginActivity takes as "bind a phone first".
+     */
+    public static final String CODE_NO_PHONE_BOUND = "201";
+
     private Dialog loadingDialog;
     private boolean netWork;
+    private PullRecycler recycler;
 
-    protected MyCallBack(Context mContext, boolean isShowDialog) {
+    protected MyCallBack(Context mContext, boolean isShowDialog, PullRecycler recycler) {
+        this.recycler = recycler;
         // Network state is checked only once, here. When offline, a toast is shown and no dialog
         // is created.
         netWork = UIUtils.getNetWork();
@@ -40,6 +48,7 @@ public abstract class MyCallBack<K extends BaseResponse> implements Callback {
 
     @Override
     public void onResponse(@NonNull Call call, @NonNull Response response) {
+        refreshCompleted();
         // The dialog is closed before any dispatch, so every outcome hides it.
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
@@ -62,6 +71,9 @@ public abstract class MyCallBack<K extends BaseResponse> implements Callback {
             {
                 onResponse(entity);//进行真正的成功data回调
             }
+            else if (CODE_NO_PHONE_BOUND.equals(entity.resultCode)) {
+                onResponse(null);
+            }
             else {//非成功 处理
                 // A message of "OK" gets no toast, but onResponseNoBody is still called.
                 if (!"OK".equals(entity.message))
@@ -77,6 +89,7 @@ public abstract class MyCallBack<K extends BaseResponse> implements Callback {
 
     @Override
     public void onFailure(@NonNull Call call, @NonNull Throwable t) {
+        refreshCompleted();
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
             loadingDialog = null;
@@ -86,6 +99,12 @@ public abstract class MyCallBack<K extends BaseResponse> implements Callback {
         if (netWork) {
             AToast.showTextToast("网络异常!");
             onResponseFailure();
+        }
+    }
+
+    private void refreshCompleted() {
+        if (recycler != null) {
+            recycler.onRefreshCompleted();
         }
     }
 

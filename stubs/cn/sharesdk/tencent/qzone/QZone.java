@@ -1,0 +1,13 @@
+// Stand-in for ShareSDK's QZone platform (ShareSDK is not served); see cn.sharesdk.framework.Platform.
+package cn.sharesdk.tencent.qzone;
+
+import cn.sharesdk.framework.Platform;
+
+public class QZone extends Platform {
+    public static final String NAME = "QZone";
+
+    @Override
+    public String getName() {
+        return NAME;
+    }
+}
