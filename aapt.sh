@@ -20,7 +20,7 @@ for aar in "$B"/aar/*.aar; do
   fi
 done
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res $S \
+  -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets $S \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$B/generated-sources/r" --extra-packages "${P#:}" \
   -F "$B/resources.ap_"
