@@ -1191,7 +1191,7 @@ final class Store {
                 "fitname", w.centre.fitname, "dynamics", w.dynamics, "orderid", w.orderid);
         return map("action", "cn.jpush.android.intent.MESSAGE_RECEIVED",
                 "extras", map("cn.jpush.android.TITLE", w.cents > 0 ? "1" : "2",
-                        "cn.jpush.android.MESSAGE", new Gson().toJson(msg)));
+                        "cn.jpush.android.MESSAGE", new Gson().toJson(msg), "cn.jpush.android.EXTRA", "{}"));
     }
 
     // ------------------------------------------------------------------ posts

@@ -94,7 +94,8 @@ public class MessageActivity extends BaseActivity {
     public void onSuccess(String tag, BaseResponse baseResponse) {
         MyMessageByUserIdResponse.ResultObjBean resultObj = ((MyMessageByUserIdResponse) baseResponse).getResultObj();
         if (resultObj != null) {
-            hintDot.setVisibility(hasNew(resultObj.getReplys()) ? View.VISIBLE : View.GONE);
+            // HintMeActivity marks type "3" (comments) read, MyFansActivity type "1" (fans)
+            hintDot.setVisibility(hasNew(resultObj.getComments()) ? View.VISIBLE : View.GONE);
             myFansDot.setVisibility(hasNew(resultObj.getFans()) ? View.VISIBLE : View.GONE);
         }
     }

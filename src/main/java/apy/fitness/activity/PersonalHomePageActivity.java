@@ -201,11 +201,11 @@ public class PersonalHomePageActivity extends BaseListActivity implements OnAtte
 
     @Override
     public void onSuccess(String state, BaseResponse response) {
-        // Profile info comes first. resultObj is stored before recycler.setRefreshing() so the
-        // header row binds with data.
+        // Profile info comes first: the header row is bound again with it, then the posts load.
         if (state.equals(REQUEST_PERSONALINFO)) {
             PersonalHomePageResponse homePageResponse = (PersonalHomePageResponse) response;
             resultObj = homePageResponse.getResultObj();
+            adapter.notifyItemChanged(0);
             recycler.setRefreshing();
         } else {
             // Any other state is cast to a post page. The picture viewer is rebuilt at the end of
@@ -645,11 +645,6 @@ public class PersonalHomePageActivity extends BaseListActivity implements OnAtte
                     sexIv.setImageResource(R.drawable.girl);
                     sexRoot.setBackgroundResource(R.drawable.textview_border_sex);
                 }
-                // position is 0 for the header, so this compares against the author of the first
-                // post in resultObj's list.
-                if (ASPUtils.getString("user_id").equals(resultObj.getList().get(position).getAuthorid())) {
-                    nearbyAttentionBtn.setVisibility(View.GONE);
-                }
                 String isfollow = resultObj.getIsfollow();
                 if ("0".equals(isfollow)) {
                     nearbyAttentionBtn.setText("关注");
@@ -693,14 +688,13 @@ public class PersonalHomePageActivity extends BaseListActivity implements OnAtte
             attentionRoot.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Opens the list for the author of the first post in resultObj, not for fitid.
-                    startThisActivity(MyAttentionActivity.class, new BaseExtraBean(resultObj.getList().get(position).getAuthorid()));
+                    startThisActivity(MyAttentionActivity.class, new BaseExtraBean(fitid));
                 }
             });
             fansRoot.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    startThisActivity(FansActivity.class, new BaseExtraBean(resultObj.getList().get(position).getAuthorid()));
+                    startThisActivity(FansActivity.class, new BaseExtraBean(fitid));
                 }
             });
             goodRoot.setOnClickListener(new View.OnClickListener() {
