@@ -1,7 +1,8 @@
 // Stand-in for the Baidu location SDK's LocationClient (SDK not served; the real one reads the
 // device's GPS/network). It reports a fix at the place set by the "baidu.*" system properties
 // (see com.baidu.mapapi.SDKInitializer; default a point in Zhengzhou) to the registered
-// listeners, on the main Looper, once each time it is started.
+// listeners, on the main Looper, once each time it is started, a second later (a real fix takes
+// a while, so the screens are up by then).
 package com.baidu.location;
 
 import android.content.Context;
@@ -52,7 +53,7 @@ public class LocationClient {
     public void start() {
         if (!started) {
             started = true;
-            handler.post(report);
+            handler.postDelayed(report, 1000);
         }
     }
 
