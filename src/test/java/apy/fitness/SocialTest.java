@@ -61,7 +61,9 @@ public class SocialTest extends AppTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         start(SplashActivity.class);
         pass(1000);
-        return follow();
+        ActivityController<MainActivity> main = follow();
+        pass(1000);
+        return main;
     }
 
     /** Main on the recommended feed of a new account, once the feed shows the text. */
