@@ -668,6 +668,7 @@ public class ContentDetailActivity extends BaseListActivity implements OnAttenti
             GetPersonalDetailResponse detailResponse = (GetPersonalDetailResponse) response;
             GetPersonalDetailResponse.ResultObjBean resultObjBean = detailResponse.getResultObj();
             personalDynamicsVo = resultObjBean.getPersonalDynamicsVo();
+            adapter.notifyItemChanged(0);
             // Only the first detail response starts the reply refresh. Reloads after follow or
             // unfollow do not.
             if (!isFirstRefresh) {
