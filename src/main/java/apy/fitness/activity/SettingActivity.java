@@ -73,7 +73,7 @@ public class SettingActivity extends BaseActivity {
         settingCacheTv.setText("清空缓存    " + totalCacheSize);
     }
 
-    @OnClick({R.id.setting_psw_root, R.id.setting_deal_psw_root, R.id.setting_quit_root, R.id.setting_version_update, R.id.setting_fitnessing_root, R.id.setting_cache_root, R.id.setting_personal})
+    @OnClick({R.id.setting_psw_root, R.id.setting_deal_psw_root, R.id.setting_quit_root, R.id.setting_version_update, R.id.setting_fitnessing_root, R.id.setting_cache_root, R.id.setting_personal, R.id.setting_about_root})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.setting_psw_root:
@@ -89,6 +89,9 @@ public class SettingActivity extends BaseActivity {
                 break;
             case R.id.setting_version_update:
                 Beta.checkUpgrade();
+                break;
+            case R.id.setting_about_root:
+                startThisActivity(AboutActivity.class);
                 break;
             case R.id.setting_quit_root:
 

@@ -28,6 +28,8 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
 
   private View viewSettingPersonal;
 
+  private View view2131296982;
+
   @UiThread
   public SettingActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -90,6 +92,14 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
         target.onViewClicked(p0);
       }
     });
+    view = Utils.findRequiredView(source, R.id.setting_about_root, "method 'onViewClicked'");
+    view2131296982 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
   }
 
   @Override
@@ -114,6 +124,8 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
     view2131296983 = null;
     viewSettingPersonal.setOnClickListener(null);
     viewSettingPersonal = null;
+    view2131296982.setOnClickListener(null);
+    view2131296982 = null;
 
     this.target = null;
   }

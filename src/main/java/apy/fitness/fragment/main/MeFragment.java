@@ -641,6 +641,7 @@ public class MeFragment extends BaseListFragment implements OnMyPersonInfoListen
     @Override
     public void onLoadPersonInfoSuccess(MyPersonInfoResponse response) {
         ObjectSaveUtil.saveObject(getActivity(), "my_personal_info", response);
+        myPersonInfoResponse = response;
         MyPersonInfoResponse.ResultObjBean resultObj = response.getResultObj();
         if (resultObj != null) {
             adapter.notifyDataSetChanged();
