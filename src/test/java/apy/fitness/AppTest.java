@@ -95,11 +95,11 @@ public abstract class AppTest {
         }
     }
 
-    /** Runs the main looper (network answers arrive there) until the condition holds, at most 10 s. */
+    /** Runs the main looper (network answers arrive there), letting its time pass, until the condition holds, at most 10 s. */
     protected void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }

@@ -40,7 +40,9 @@ public class FeedTest extends AppTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         start(SplashActivity.class);
         pass(1000);
-        return next();
+        MainActivity main = next();
+        pass(1000);
+        return main;
     }
 
     /** Posts publicly as the logged-in user through the stand-in's API; the post's id. */

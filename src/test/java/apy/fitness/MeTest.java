@@ -66,6 +66,7 @@ public class MeTest extends AppTest {
         start(SplashActivity.class);
         pass(1000);
         MainActivity main = next();
+        pass(1000);
         tap(main, R.id.main_item4_root);
         waitFor(() -> shows(main, "ID:"));
         return main;
