@@ -95,6 +95,7 @@ public class CompletedFragment extends BaseListFragment {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(getActivity(), FunchinActivity.class);
+                    intent.putExtra("funchin", "funchin");
                     // The extra keys "id" and "orderId" are a contract with FunchinActivity;
                     // renaming them here alone breaks it.
                     intent.putExtra("id", resultObj.getFitid());
