@@ -423,7 +423,7 @@ public class NearByFragment1 extends BaseListFragment<FindResponse.ResultObjBean
         @Override
         public void onItemClick(View view, int position) {
             final FindResponse.ResultObjBean.ListBean listBean = mDataList.get(position);
-            startThisActivity(ContentDetailActivity.class, new BaseExtraBean(listBean.getPersonalid()));
+            startThisActivity(ContentDetailActivity.class, new BaseExtraBean(listBean.getPersonalid(), position + ""));
             currentPosition = position;
         }
 

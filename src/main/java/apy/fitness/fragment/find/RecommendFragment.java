@@ -366,7 +366,7 @@ public class RecommendFragment extends BaseListFragment implements OnAttentionLi
         @Override
         public void onItemClick(View view, int position) {
             FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(position);
-            startThisActivity(ContentDetailActivity.class, new BaseExtraBean(listBean.getPersonalid()));
+            startThisActivity(ContentDetailActivity.class, new BaseExtraBean(listBean.getPersonalid(), position + ""));
             currentPosition = position;
         }
     }

@@ -101,7 +101,6 @@ public class CompletedFragment extends BaseListFragment {
                     intent.putExtra("id", resultObj.getFitid());
                     //订单ID
                     intent.putExtra("orderId", resultObj.getOrderid());
-                    intent.putExtra("funchin", "funchin");
                     startActivity(intent);
                 }
             });
