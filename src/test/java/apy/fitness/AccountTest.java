@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -16,6 +14,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,7 +27,6 @@ import apy.fitness.activity.ForgetPswActivity;
 import apy.fitness.activity.LoginActivity;
 import apy.fitness.activity.RegisterActivity;
 import apy.fitness.activity.SettingActivity;
-import apy.fitness.activity.SplashActivity;
 import apy.fitness.bean.response.MyPersonInfoResponse;
 import apy.fitness.utils.ASPUtils;
 import apy.fitness.utils.ObjectSaveUtil;
@@ -42,23 +40,10 @@ public class AccountTest extends AppTest {
         System.clearProperty("sharesdk.Wechat.userId");
     }
 
-    /** The app's start with the permissions granted and the guide seen: login, or main when logged in. */
-    private <T extends Activity> T launch() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    /** Every account job starts after the guide has been seen once. */
+    @Before
+    public void guideSeen() {
         ASPUtils.saveBoolean("guide_is_first");
-        shadowOf(app).clearNextStartedActivities();
-        start(SplashActivity.class);
-        pass(1000);
-        return next();
-    }
-
-    /** The activity the app starts once a network answer has come. */
-    private <T extends Activity> T started() {
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return next();
     }
 
     /** Hands the result of a finished screen to the screen that started it for a result. */

@@ -2,6 +2,7 @@ package apy.fitness;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -25,9 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import apy.fitness.activity.SplashActivity;
 import apy.fitness.utils.ASPUtils;
 import server.Backend;
 
@@ -40,6 +43,11 @@ public abstract class AppTest {
     public void startBackend() {
         backend = Backend.startForTests();
     }
+
+    /** The permissions SplashActivity asks for. */
+    protected static final String[] ASKED = {Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     private static int phones;
 
@@ -85,14 +93,45 @@ public abstract class AppTest {
 
     /** Starts the activity that the app asked the system to start last, as the system would. */
     @SuppressWarnings("unchecked")
-    protected <T extends Activity> T next() {
+    protected <T extends Activity> ActivityController<T> following() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (intent == null) return null;
         try {
-            return (T) start((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
+            return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    protected <T extends Activity> T next() {
+        ActivityController<T> started = following();
+        return started == null ? null : started.get();
+    }
+
+    /** Waits until the app starts an activity, then starts it as the system would. */
+    protected <T extends Activity> T started() {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return next();
+    }
+
+    /** The app's start with the permissions SplashActivity asks for granted: the screen it routes to. */
+    protected <T extends Activity> ActivityController<T> launching() {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ASKED);
+        start(SplashActivity.class);
+        pass(1000);
+        return following();
+    }
+
+    protected <T extends Activity> T launch() {
+        return this.<T>launching().get();
+    }
+
+    /** The main screen of the saved login, once the location fix has come. */
+    protected ActivityController<MainActivity> mainScreen() {
+        ActivityController<MainActivity> main = launching();
+        pass(1000);
+        return main;
     }
 
     /** Runs the main looper (network answers arrive there), letting its time pass, until the condition holds, at most 10 s. */

@@ -227,12 +227,6 @@ public class CentreTest extends AppTest {
         }
     }
 
-    /** Waits until the app starts an activity, then starts it as the system would. */
-    private <T extends Activity> T started() {
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return next();
-    }
-
     @Test
     public void navigationWithoutMapAppsFallsBackToTheWebMap() {
         loggedIn(newPhone());

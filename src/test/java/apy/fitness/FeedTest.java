@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -25,26 +24,13 @@ import java.net.URL;
 import java.nio.file.Files;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import apy.fitness.activity.ContentDetailActivity;
-import apy.fitness.activity.SplashActivity;
 import apy.fitness.fragment.FindFragmentFactory;
 import apy.fitness.fragment.MainFragmentFactory;
 
 /** Feeds, posts, replies, likes and follows (jobs J13-J20), driven from the app's screens. */
 public class FeedTest extends AppTest {
-    private MainActivity main() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        start(SplashActivity.class);
-        pass(1000);
-        MainActivity main = next();
-        pass(1000);
-        return main;
-    }
-
     /** Posts publicly as the logged-in user through the stand-in's API; the post's id. */
     private String say(String content) {
         post("user/savePersonalDynamics?type=1&content=" + content);
@@ -112,7 +98,7 @@ public class FeedTest extends AppTest {
         post("user/updPersonInfo?name=Lily&sex=1&age=25&region=Kaifeng");
         for (int i = 1; i <= 21; i++) say("card_" + i);
         loggedIn(newPhone());
-        MainActivity main = main();
+        MainActivity main = mainScreen().get();
         RecyclerView rv = list(FindFragmentFactory.fragmentMap.get(0));
         View card = row(rv, "card_21");
         assertTrue(texts(card).matches("Lily \\| 25岁 \\| Kaifeng \\| (刚刚|1分钟前) \\| 关注 \\| card_21 \\| 阅读0 \\| 0 \\| 评论 \\| 0 \\| "));
@@ -133,7 +119,7 @@ public class FeedTest extends AppTest {
             loggedIn(newPhone());
             post("user/savePersonalDynamics?type=1&content=near_post&latitude=30.01&longitude=120.0");
             loggedIn(newPhone());
-            MainActivity main = main();
+            MainActivity main = mainScreen().get();
             ((XTabLayout) main.findViewById(R.id.find_tab_title)).getTabAt(1).select();
             click(main, R.id.main_item1_root);
             View card = row(list(FindFragmentFactory.fragmentMap.get(1)), "near_post");
@@ -150,7 +136,7 @@ public class FeedTest extends AppTest {
         String other = loggedIn(newPhone());
         say("followed_post");
         loggedIn(newPhone());
-        MainActivity main = main();
+        MainActivity main = mainScreen().get();
         click(main, R.id.main_item2_root);
         waitFor(() -> main.findViewById(R.id.fragment_main_attention_notv).isShown());
         post("user/attention?type=1&attentionid=" + other);
@@ -169,7 +155,7 @@ public class FeedTest extends AppTest {
         }
         System.setProperty("picture.selector.files", a + "," + b);
         loggedIn(newPhone());
-        MainActivity main = main();
+        MainActivity main = mainScreen().get();
         click(main, R.id.find_funchin_root);
         Activity funchin = next();
         click(funchin, R.id.funin_start);
@@ -210,7 +196,7 @@ public class FeedTest extends AppTest {
 
     /** Opens the post's detail from its card in the recommended feed. */
     private ContentDetailActivity detail(String content) {
-        main();
+        mainScreen().get();
         row(list(FindFragmentFactory.fragmentMap.get(0)), content).performClick();
         return next();
     }
@@ -256,7 +242,7 @@ public class FeedTest extends AppTest {
         loggedIn(newPhone());
         String id = say("like_me");
         loggedIn(newPhone());
-        main();
+        mainScreen().get();
         RecyclerView rv = list(FindFragmentFactory.fragmentMap.get(0));
         row(rv, "like_me").findViewById(R.id.item_me_bottom_good).performClick();
         waitFor(() -> icon(row(rv, "like_me"), R.id.nearby_isgood_iv) == R.drawable.dianzan_hong);
@@ -274,7 +260,7 @@ public class FeedTest extends AppTest {
         String other = loggedIn(newPhone());
         say("follow_me");
         loggedIn(newPhone());
-        main();
+        mainScreen().get();
         RecyclerView rv = list(FindFragmentFactory.fragmentMap.get(0));
         row(rv, "follow_me").findViewById(R.id.btn_attention).performClick();
         row(rv, "已关注 | follow_me");

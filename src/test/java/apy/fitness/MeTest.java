@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -44,7 +43,6 @@ import apy.fitness.activity.CreateCommentActivity;
 import apy.fitness.activity.DealPswActivity;
 import apy.fitness.activity.FriendShareActivity;
 import apy.fitness.activity.MoneyActivity;
-import apy.fitness.activity.SplashActivity;
 import apy.fitness.bean.bean.MapDataBean;
 import apy.fitness.fragment.MainFragmentFactory;
 import apy.fitness.fragment.demo.Demo1Fragment;
@@ -60,13 +58,7 @@ public class MeTest extends AppTest {
 
     /** From the launcher to the main screen's Me tab, once the header shows the profile. */
     private MainActivity me() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        start(SplashActivity.class);
-        pass(1000);
-        MainActivity main = next();
-        pass(1000);
+        MainActivity main = mainScreen().get();
         tap(main, R.id.main_item4_root);
         waitFor(() -> shows(main, "ID:"));
         return main;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
@@ -26,7 +25,6 @@ import java.net.URL;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -42,34 +40,15 @@ import apy.fitness.activity.MessageActivity;
 import apy.fitness.activity.MyAttentionActivity;
 import apy.fitness.activity.MyFansActivity;
 import apy.fitness.activity.PersonalHomePageActivity;
-import apy.fitness.activity.SplashActivity;
 import apy.fitness.utils.ASPUtils;
 
 /** Jobs J21-J28: reports, shares, pictures, home pages, follow lists, likes received, notices, pushes. */
 public class SocialTest extends AppTest {
 
-    /** Builds the activity the app started last, kept as a controller so it can be resumed. */
-    @SuppressWarnings("unchecked")
-    private <T extends Activity> ActivityController<T> follow() throws ClassNotFoundException {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup();
-    }
-
-    private ActivityController<MainActivity> main() throws ClassNotFoundException {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        start(SplashActivity.class);
-        pass(1000);
-        ActivityController<MainActivity> main = follow();
-        pass(1000);
-        return main;
-    }
-
     /** Main on the recommended feed of a new account, once the feed shows the text. */
-    private MainActivity feedShowing(String text) throws ClassNotFoundException {
+    private MainActivity feedShowing(String text) {
         loggedIn(newPhone());
-        MainActivity main = main().get();
+        MainActivity main = mainScreen().get();
         waitFor(() -> shows(main, text));
         return main;
     }
@@ -180,7 +159,7 @@ public class SocialTest extends AppTest {
     public void shareOwnPostFromMe() throws Exception {
         loggedIn(newPhone());
         publish("sharethis", false);
-        MainActivity main = meTab(main().get(), "sharethis");
+        MainActivity main = meTab(mainScreen().get(), "sharethis");
         click(main, R.id.item_me_bottom_menu);
         popup().findViewById(R.id.share_wechat_friend).performClick();
         waitForToast("分享成功");
@@ -230,7 +209,7 @@ public class SocialTest extends AppTest {
         use(fanAccount);
         post("user/attention?type=1&attentionid=" + me);
         use(mine);
-        MainActivity main = meTab(main().get(), nameOf(me));
+        MainActivity main = meTab(mainScreen().get(), nameOf(me));
         click(main, R.id.me_attention_root);
         MyAttentionActivity following = next();
         waitFor(() -> shows(following, nameOf(followed)));
@@ -260,7 +239,7 @@ public class SocialTest extends AppTest {
         use(theirs);
         post("user/updateGoodType?type=1&personalid=" + lastPostOf(me));
         use(mine);
-        MainActivity main = meTab(main().get(), "myotherpost");
+        MainActivity main = meTab(mainScreen().get(), "myotherpost");
         waitFor(() -> "1".equals(text(main, R.id.me_good_tv)));
         click(main, R.id.me_good_root);
         assertTrue(dialogText(), dialogText().contains("您收获了1个赞"));
@@ -288,11 +267,11 @@ public class SocialTest extends AppTest {
         push("cn.jpush.android.intent.MESSAGE_RECEIVED", Map.of("cn.jpush.android.TITLE", "3",
                 "cn.jpush.android.MESSAGE", "{\"type\":\"2\",\"username\":\"" + nameOf(them) + "\",\"authorid\":\"" + them
                         + "\",\"personalid\":\"" + lastPostOf(me) + "\",\"imgurl\":\"\",\"sex\":\"1\",\"date\":\"12:00\"}", "cn.jpush.android.EXTRA", "{}"));
-        ActivityController<MainActivity> mainCtl = main();
+        ActivityController<MainActivity> mainCtl = mainScreen();
         MainActivity main = meTab(mainCtl.get(), "likedpost");
         waitFor(() -> main.findViewById(R.id.me_message_iv).getVisibility() == View.VISIBLE);
         click(main, R.id.me_message_tv);
-        ActivityController<MessageActivity> messagesCtl = follow();
+        ActivityController<MessageActivity> messagesCtl = following();
         MessageActivity messages = messagesCtl.get();
         waitFor(() -> messages.findViewById(R.id.message_my_fans_dot).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, messages.findViewById(R.id.message_good_dot).getVisibility());

@@ -37,13 +37,8 @@ public class Start {
     public void start() throws Exception {
         Backend.startForTests();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(
-                android.Manifest.permission.READ_PHONE_STATE,
-                android.Manifest.permission.ACCESS_COARSE_LOCATION,
-                android.Manifest.permission.ACCESS_FINE_LOCATION,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                android.Manifest.permission.CAMERA);
+        shadowOf(app).grantPermissions(AppTest.ASKED);
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(app, SplashActivity.class);
         new File("target/screens").mkdirs();

@@ -2,15 +2,12 @@ package apy.fitness;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.support.v4.app.Fragment;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import apy.fitness.activity.GuideActivity;
@@ -19,35 +16,19 @@ import apy.fitness.activity.SplashActivity;
 import apy.fitness.fragment.main.MeFragment;
 
 public class StartTest extends AppTest {
-    private static final String[] ASKED = {Manifest.permission.READ_PHONE_STATE,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-
-    private void grant() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ASKED);
-    }
-
     @Test
     public void firstRunGoesThroughTheGuideToLogin() {
-        grant();
-        start(SplashActivity.class);
-        pass(1000);
-        Activity guide = next();
+        Activity guide = launch();
         assertTrue(guide instanceof GuideActivity);
         click(guide, R.id.guide_skip_tv);
         assertTrue(next() instanceof LoginActivity);
-        start(SplashActivity.class);
-        pass(1000);
-        assertTrue("the guide is shown once", next() instanceof LoginActivity);
+        assertTrue("the guide is shown once", launch() instanceof LoginActivity);
     }
 
     @Test
     public void savedLoginOpensMainWithFourTabs() {
-        grant();
         loggedIn(newPhone());
-        start(SplashActivity.class);
-        pass(1000);
-        MainActivity main = next();
+        MainActivity main = launch();
         assertEquals(4, main.mainVp.getAdapter().getCount());
         click(main, R.id.main_item4_root);
         pass(100);

@@ -36,7 +36,6 @@ import apy.fitness.activity.FunchinActivity;
 import apy.fitness.activity.MyFitnessActivity;
 import apy.fitness.activity.PaySuccessActivity;
 import apy.fitness.activity.RedayToKeepActivity;
-import apy.fitness.activity.SplashActivity;
 import apy.fitness.fragment.MyFitnessFragmentFactory;
 import apy.fitness.wxapi.WXPayEntryActivity;
 import server.Backend;
@@ -52,19 +51,10 @@ public class WorkoutTest extends AppTest {
     }
 
     private MainActivity main() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        // The scan button asks for the camera too.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         user = loggedIn(newPhone());
-        start(SplashActivity.class);
-        pass(1000);
-        return next();
-    }
-
-    /** Waits for the app to start a screen, then follows it. */
-    private <T extends Activity> T shown() {
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return next();
+        return launch();
     }
 
     /** Runs the screen the activity started for a result (scanner, gallery) and hands back its answer. */
@@ -103,10 +93,10 @@ public class WorkoutTest extends AppTest {
 
     private FitnessingActivity startWorkout(MainActivity main) throws Exception {
         scan(main, "1");
-        RedayToKeepActivity ready = shown();
+        RedayToKeepActivity ready = started();
         click(ready, R.id.reday_tokkep_btn);
         waitForToast("健身已开始");
-        return shown();
+        return started();
     }
 
     /** The centre's device ends the workout; returns the push message's fields. */
@@ -120,7 +110,7 @@ public class WorkoutTest extends AppTest {
         waitFor(() -> main.findViewById(R.id.me_menu_iv).hasOnClickListeners());
         click(main, R.id.me_menu_iv);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pop_item_4).performClick();
-        return shown();
+        return started();
     }
 
     private View page(int position) {
@@ -135,7 +125,7 @@ public class WorkoutTest extends AppTest {
         click(orders, R.id.my_fitness_completed);
         waitFor(() -> page(2).findViewById(R.id.wait_pay_btn) != null);
         page(2).findViewById(R.id.wait_pay_btn).performClick();
-        FunchinActivity funchin = shown();
+        FunchinActivity funchin = started();
         if (text != null) {
             type(funchin, R.id.funchin_et, text);
             click(funchin, R.id.funin_start);
@@ -151,7 +141,7 @@ public class WorkoutTest extends AppTest {
         waitForToast("该健身房不存在");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         scan(main, "1");
-        RedayToKeepActivity ready = shown();
+        RedayToKeepActivity ready = started();
         assertEquals("绿城健身房(二七店)", text(ready, R.id.reday_tokeep_name));
         assertEquals("您是该健身房普通会员，将按时收费", text(ready, R.id.reday_tokeep_detail_tv));
         assertEquals("￥30元/时", text(ready, R.id.reday_tokeep_money_tv));
@@ -191,7 +181,7 @@ public class WorkoutTest extends AppTest {
         Intent message = new Intent(push.get("action").getAsString()).addCategory("apy.fitness").setPackage("apy.fitness");
         push.getAsJsonObject("extras").entrySet().forEach(e -> message.putExtra(e.getKey(), e.getValue().getAsString()));
         RuntimeEnvironment.getApplication().sendBroadcast(message);
-        FitnessPayActivity pay = shown();
+        FitnessPayActivity pay = started();
         waitFor(() -> "45.00".equals(text(pay, R.id.pay_fitness_money_tv)));
         assertEquals("在绿城健身房(二七店)完成打卡", text(pay, R.id.pay_fitness_name));
         assertEquals("01:30:00", text(pay, R.id.fitnessing_duration_tv));
@@ -199,7 +189,7 @@ public class WorkoutTest extends AppTest {
         waitForToast("支付失败");
         click(pay, R.id.card_weixin_cb);
         click(pay, R.id.card_pay_btn);
-        WXPayEntryActivity wx = shown();
+        WXPayEntryActivity wx = started();
         assertTrue("WeChat answers unpaid: its screen just closes", wx.isFinishing());
         click(main, R.id.main_qrcode_root);
         waitFor(() -> dialogShows("您有一个待支付订单，是否去支付？"));
@@ -265,7 +255,7 @@ public class WorkoutTest extends AppTest {
         waitFor(() -> texts(page(2), new StringBuilder()).toString().contains("健身时长：01:00:00"));
         assertTrue(texts(page(2), new StringBuilder()).toString().contains("30.00"));
         page(1).findViewById(R.id.wait_pay_btn).performClick();
-        FitnessPayActivity pay = shown();
+        FitnessPayActivity pay = started();
         waitFor(() -> "15.00".equals(text(pay, R.id.pay_fitness_money_tv)));
     }
 }
