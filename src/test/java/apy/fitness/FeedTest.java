@@ -140,9 +140,11 @@ public class FeedTest extends AppTest {
         click(main, R.id.main_item2_root);
         waitFor(() -> main.findViewById(R.id.fragment_main_attention_notv).isShown());
         post("user/attention?type=1&attentionid=" + other);
-        click(main, R.id.main_item2_root);
+        // The tab loads once per start of the main screen.
+        MainActivity again = mainScreen().get();
+        click(again, R.id.main_item2_root);
         row(list(MainFragmentFactory.fragmentMap.get(1)), "followed_post");
-        assertEquals(View.GONE, main.findViewById(R.id.fragment_main_attention_notv).getVisibility());
+        assertEquals(View.GONE, again.findViewById(R.id.fragment_main_attention_notv).getVisibility());
     }
 
     @Test
