@@ -267,14 +267,4 @@ public class AccountTest extends AppTest {
         assertTrue(next() instanceof LoginActivity);
         assertEquals("", ASPUtils.getString("ticket"));
     }
-
-    private static boolean clickText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v.performClick();
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                if (clickText(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
 }

@@ -181,4 +181,19 @@ public abstract class AppTest {
     protected boolean shows(Activity a, String text) {
         return texts(a.getWindow().getDecorView(), new StringBuilder()).toString().contains(text);
     }
+
+    /** Clicks the shown entry with exactly this text (the dialogs built in code have no ids). */
+    protected static boolean clickText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            while (!v.hasOnClickListeners()) v = (View) v.getParent();
+            return v.performClick();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (clickText(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
 }

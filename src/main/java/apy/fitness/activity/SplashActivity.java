@@ -3,6 +3,7 @@ package apy.fitness.activity;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -80,6 +81,7 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == REQUEST_PERMISSION_CODE_TAKE_PIC) {
+            isLocation = false;
             if (PermissionUtil.verifyPermissions(grantResults)) {
                 //申请成功
                 handler.postDelayed(myTask, DELAYED_TIME);
@@ -87,18 +89,18 @@ public class SplashActivity extends AppCompatActivity {
                 //勾选了不再提醒并且授权失败
                 for (int i = 0; i < permissions.length; i++) {
                     if (permissions[i].equals(Manifest.permission.ACCESS_COARSE_LOCATION)) {
-                        isLocation = true;
+                        isLocation |= grantResults[i] != PackageManager.PERMISSION_GRANTED;
                     } else if (permissions[i].equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
-                        isLocation = true;
+                        isLocation |= grantResults[i] != PackageManager.PERMISSION_GRANTED;
                     }
                 }
                 handler.postDelayed(myTask, DELAYED_TIME);
             } else {
                 for (int i = 0; i < permissions.length; i++) {
                     if (permissions[i].equals(Manifest.permission.ACCESS_COARSE_LOCATION)) {
-                        isLocation = true;
+                        isLocation |= grantResults[i] != PackageManager.PERMISSION_GRANTED;
                     } else if (permissions[i].equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
-                        isLocation = true;
+                        isLocation |= grantResults[i] != PackageManager.PERMISSION_GRANTED;
                     }
                 }
                 handler.postDelayed(myTask, DELAYED_TIME);
