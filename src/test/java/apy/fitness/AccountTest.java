@@ -241,6 +241,8 @@ public class AccountTest extends AppTest {
         amend(amend, phone, "654321");
         waitForToast("设置交易密码成功");
         assertTrue(amend.isFinishing());
+        assertTrue("the trade password is stored", post("user/myPersonInfo").contains("\"paypwd\":\"******\""));
+        assertTrue("the login password stays", loginAnswer(phone, "123456").contains("\"000\""));
     }
 
     @Test

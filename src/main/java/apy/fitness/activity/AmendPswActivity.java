@@ -135,6 +135,8 @@ public class AmendPswActivity extends BaseActivity implements OnCaptchaListener 
             AToast.showTextToast("确认密码位数不能小于6位或者大于18位");
         } else if (!pwdStr.equals(confirmPwdStr)) {
             AToast.showTextToast("两次密码不一致");
+        } else if ("0".equals(type) || "1".equals(type)) {
+            changePwdPresenter.setPayPwd(pwdStr);
         } else {
             // Argument order is phone, new password, then code.
             changePwdPresenter.changePwd(phoneStr, pwdStr, verifyStr);
