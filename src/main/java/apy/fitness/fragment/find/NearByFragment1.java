@@ -417,8 +417,7 @@ public class NearByFragment1 extends BaseListFragment<FindResponse.ResultObjBean
             messagePicturesLayout1 = (MessagePicturesLayout) itemView.findViewById(R.id.l_pictures);
         }
         /**
-         * Opens the detail screen with the personalid only, unlike the root click, which also
-         * sends the position.
+         * Opens the detail screen with the personalid and the position, as the root click does.
          */
         @Override
         public void onItemClick(View view, int position) {

@@ -65,9 +65,11 @@ public class DatePicker extends LinearLayout {
         monthView.invalidate();
     }
 
+    /**
+     * Festivals, days off and make-up working days are not marked: this, setHolidayDisplay and
+     * setDeferredDisplay change nothing.
+     */
     public void setFestivalDisplay(boolean display) {
-        monthView.festivalDisplay = display;
-        monthView.invalidate();
     }
 
     public void setTodayDisplay(boolean display) {
@@ -76,14 +78,8 @@ public class DatePicker extends LinearLayout {
     }
 
     public void setHolidayDisplay(boolean display) {
-        monthView.holidayDisplay = display;
-        monthView.invalidate();
     }
 
-    /**
-     * Make-up working days change every year and no table of them is kept, so there is nothing to
-     * mark either way.
-     */
     public void setDeferredDisplay(boolean display) {
     }
 

@@ -12,8 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.util.Calendar;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * One month as a grid of days under a week row, Sunday first. With scrolling on, a horizontal
@@ -34,29 +32,11 @@ public class MonthView extends View {
     }
 
     private static final String[] WEEK = {"日", "一", "二", "三", "四", "五", "六"};
-    /**
-     * Fixed-date festivals, by "M-d"; the statutory days off among them are marked "休".
-     */
-    private static final Map<String, String> FESTIVALS = new HashMap<>();
-    private static final String[] DAYS_OFF = {"1-1", "5-1", "10-1", "10-2", "10-3"};
-
-    static {
-        FESTIVALS.put("1-1", "元旦");
-        FESTIVALS.put("3-8", "妇女节");
-        FESTIVALS.put("5-1", "劳动节");
-        FESTIVALS.put("5-4", "青年节");
-        FESTIVALS.put("6-1", "儿童节");
-        FESTIVALS.put("8-1", "建军节");
-        FESTIVALS.put("9-10", "教师节");
-        FESTIVALS.put("10-1", "国庆节");
-    }
 
     int year;
     int month;
     DPMode mode = DPMode.NONE;
-    boolean festivalDisplay;
     boolean todayDisplay;
-    boolean holidayDisplay;
     boolean isScroll;
     DPDecor decor;
     DatePicker.OnDatePickedListener datePickedListener;
@@ -134,7 +114,6 @@ public class MonthView extends View {
         int cellHeight = cellHeight();
         int weekHeight = weekHeight();
         float bigText = 15 * density;
-        float smallText = 9 * density;
 
         textPaint.setTextSize(13 * density);
         textPaint.setTypeface(Typeface.DEFAULT);
@@ -175,22 +154,6 @@ public class MonthView extends View {
             textPaint.setColor(decorated ? Color.WHITE : isToday ? Color.rgb(0x33, 0x99, 0xFF) : Color.BLACK);
             canvas.drawText(String.valueOf(day), cell.centerX(),
                     cell.centerY() - (textPaint.ascent() + textPaint.descent()) / 2, textPaint);
-
-            String key = month + "-" + day;
-            textPaint.setTextSize(smallText);
-            textPaint.setTypeface(Typeface.DEFAULT);
-            if (festivalDisplay && FESTIVALS.containsKey(key)) {
-                textPaint.setColor(Color.rgb(0xF0, 0x80, 0x00));
-                canvas.drawText(FESTIVALS.get(key), cell.centerX(), cell.bottom - 3 * density, textPaint);
-            }
-            if (holidayDisplay) {
-                for (String dayOff : DAYS_OFF) {
-                    if (dayOff.equals(key)) {
-                        textPaint.setColor(Color.RED);
-                        canvas.drawText("休", cell.right - smallText, cell.top + smallText + 2 * density, textPaint);
-                    }
-                }
-            }
         }
     }
 
