@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.support.v7.widget.RecyclerView;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
@@ -63,6 +64,15 @@ public class CentreTest extends AppTest {
         Backend.recordPayment(answer.replaceAll(".*\"orderId\":\"([^\"]+)\".*", "$1"));
     }
 
+    /** Each row below v shows only its own centre's cards: the "more" row only for the one with more than three. */
+    private static void ownCards(View v, String moreCards) {
+        if (v.getParent() instanceof RecyclerView && v.getVisibility() == View.VISIBLE) {
+            String row = texts(v, new StringBuilder()).toString();
+            assertEquals(row, row.contains(moreCards), row.contains("查看更多会员卡"));
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) ownCards(((ViewGroup) v).getChildAt(i), moreCards);
+    }
+
     private MainActivity centres() {
         MainActivity main = start(MainActivity.class);
         click(main, R.id.main_item3_root);
@@ -90,14 +100,18 @@ public class CentreTest extends AppTest {
         assertTrue(row, row.matches(".*单人季卡一张,免预约 \\| 已售\\d+ \\| 查看更多会员卡 \\| 中原[^查]*"));
         click(main, R.id.fitness_all_root);
         waitFor(() -> titles(main).equals(asList(lc, zy, js, zd)));
+        ownCards(main.findViewById(R.id.fitness_root_rl), lc);
         click(main, R.id.fitness_nearby_root);
         waitFor(() -> titles(main).equals(asList(zy, lc, js, zd)));
+        ownCards(main.findViewById(R.id.fitness_root_rl), lc);
         assertEquals("价格从低到高", text(main, R.id.fitness_nearby));
         click(main, R.id.fitness_nearby_root);
         waitFor(() -> titles(main).equals(asList(zd, js, lc, zy)));
+        ownCards(main.findViewById(R.id.fitness_root_rl), lc);
         assertEquals("价格从高到低", text(main, R.id.fitness_nearby));
         click(main, R.id.fitness_sort);
         waitFor(() -> titles(main).equals(asList(js)));
+        ownCards(main.findViewById(R.id.fitness_root_rl), lc);
     }
 
     private SearchActivity search(MainActivity main) {

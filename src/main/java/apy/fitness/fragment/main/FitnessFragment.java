@@ -304,7 +304,8 @@ public class FitnessFragment extends BaseListFragment {
                 }
             });
             // The number is the last inclusive index shown. With 2, up to three cards appear
-            // inline, and a fourth card brings in the "more" row.
+            // inline, and a fourth card brings in the "more" row; a reused row hides the last one's.
+            itemFitnessContainerAll.setVisibility(View.GONE);
             container(listBean, 2, true, position);
         }
 
