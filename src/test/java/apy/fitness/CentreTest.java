@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +39,7 @@ import apy.fitness.activity.CardPayActivity;
 import apy.fitness.activity.FitnessDetailActivity;
 import apy.fitness.activity.FitnessDetailActivity1;
 import apy.fitness.activity.SearchActivity;
+import apy.fitness.view.baidumap.OpenBaiduMap;
 import apy.fitness.view.baidumap.OverlayDemo;
 import apy.fitness.wxapi.WXPayEntryActivity;
 import server.Backend;
@@ -216,6 +218,10 @@ public class CentreTest extends AppTest {
         assertEquals(View.VISIBLE, map.findViewById(R.id.map_bottom_root).getVisibility());
         assertEquals("金水动感健身房 ￥40元/时 郑州市金水区花园路39号",
                 text(map, R.id.map_title) + " " + text(map, R.id.map_money) + " " + text(map, R.id.map_address));
+        click(map, R.id.map_navigation);
+        assertTrue(next() instanceof OpenBaiduMap);
+        String web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
+        assertTrue(web, web.contains("&destination=latlng:34.7853,113.6829|name:" + Uri.encode("金水动感健身房") + "&"));
         click(map, R.id.map_bottom_root);
         FitnessDetailActivity detail = next();
         waitFor(() -> shows(detail, "map-comment"));

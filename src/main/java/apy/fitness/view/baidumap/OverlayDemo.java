@@ -70,6 +70,8 @@ public class OverlayDemo extends BaseActivity {
     private CheckBox animationBox = null;
     private MapDataBean mapDataBean;
     private List<SearchFitCenterResponse.ResultObjBean.ListBean> list;
+    /** The centre shown in the bottom panel, where "导航" leads. */
+    private SearchFitCenterResponse.ResultObjBean.ListBean shown;
 
     @Override
     protected String title() {
@@ -122,6 +124,7 @@ public class OverlayDemo extends BaseActivity {
                     // so the last match is what shows.
                     if (marker.getPosition().longitude == Double.valueOf(list.get(i).getLongitude())) {
                         mapBottomRoot.setVisibility(View.VISIBLE);
+                        shown = list.get(i);
                         ImageLoader.loadImg(OverlayDemo.this, list.get(i).getLogoimg(), mapIv, false);
                         mapTitle.setText(list.get(i).getFitname());
                         mapMoney.setText("￥" + list.get(i).getFitprice() + "元/时");
@@ -154,7 +157,9 @@ public class OverlayDemo extends BaseActivity {
         mapNavigation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startThisActivity(OpenBaiduMap.class);
+                Intent intent = new Intent(OverlayDemo.this, OpenBaiduMap.class);
+                intent.putExtra("data", shown);
+                startActivity(intent);
             }
         });
     }
