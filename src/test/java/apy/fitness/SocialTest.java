@@ -1,6 +1,7 @@
 package apy.fitness;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -256,12 +257,16 @@ public class SocialTest extends AppTest {
     public void noticesShowUnreadDotsThatClearWhenRead() throws Exception {
         String them = loggedIn(newPhone());
         String[] theirs = account();
+        String commenter = loggedIn(newPhone());
+        String[] commenters = account();
         String me = loggedIn(newPhone());
         publish("likedpost", false);
+        post("user/attention?type=1&attentionid=" + them);
         String[] mine = account();
         use(theirs);
         post("user/updateGoodType?type=1&personalid=" + lastPostOf(me));
         post("user/attention?type=1&attentionid=" + me);
+        use(commenters);
         post("user/replyPersonalDynamics?content=nice&personalid=" + lastPostOf(me));
         use(mine);
         push("cn.jpush.android.intent.MESSAGE_RECEIVED", Map.of("cn.jpush.android.TITLE", "3",
@@ -283,9 +288,16 @@ public class SocialTest extends AppTest {
         click(messages, R.id.message_my_fans_root);
         MyFansActivity fans = next();
         waitFor(() -> shows(fans, nameOf(them)));
+        assertFalse(shows(fans, nameOf(commenter)));
+        assertEquals("a fan I follow", "互相关注", text(fans, R.id.my_attention_btn));
+        click(fans, R.id.my_attention_btn);
+        waitFor(() -> "关注".equals(text(fans, R.id.my_attention_btn)));
+        click(fans, R.id.my_attention_btn);
+        waitFor(() -> "互相关注".equals(text(fans, R.id.my_attention_btn)));
         click(messages, R.id.message_hint_root);
         HintMeActivity mentions = next();
-        waitFor(() -> shows(mentions, nameOf(them)));
+        waitFor(() -> shows(mentions, nameOf(commenter)));
+        assertFalse(shows(mentions, nameOf(them)));
         messagesCtl.pause().resume();
         waitFor(() -> messages.findViewById(R.id.message_my_fans_dot).getVisibility() == View.GONE
                 && messages.findViewById(R.id.message_hint_dot).getVisibility() == View.GONE);

@@ -46,7 +46,7 @@ public class HintMeActivity extends BaseListActivity {
     public void onRefreshData() {
         super.onRefreshData();
         // Requests the current page; pageNo and pageSize come from the list base class.
-        commentsPresenter.getMyComments("1", pageNo + "", pageSize);
+        commentsPresenter.getMyComments("3", pageNo + "", pageSize);
     }
 
     @Override

@@ -88,13 +88,13 @@ public class MyFansActivity extends BaseListActivity implements OnAttentionListe
     }
 
     /**
-     * Only the button text and background change. The item's isfollow keeps its loaded value, so
-     * the next tap sends the action chosen from that value.
+     * The button and the item's isfollow change together, so the next tap sends the other action.
      */
     @Override
     public void onAttentionSuccess(Button btn, int position) {
         btn.setText("互相关注");
         btn.setBackgroundResource(R.drawable.btn_gray);
+        ((MyCommentsResponse.ResultObjBean.ListBean) mDataList.get(position)).setIsfollow("1");
     }
 
     @Override
@@ -106,6 +106,7 @@ public class MyFansActivity extends BaseListActivity implements OnAttentionListe
     public void onCancelAttention(Button btn, int position) {
         btn.setText("关注");
         btn.setBackgroundResource(R.drawable.btn_red);
+        ((MyCommentsResponse.ResultObjBean.ListBean) mDataList.get(position)).setIsfollow("0");
     }
 
     class FansViewHolder extends BaseViewHolder {
@@ -135,6 +136,12 @@ public class MyFansActivity extends BaseListActivity implements OnAttentionListe
             final MyCommentsResponse.ResultObjBean.ListBean response = (MyCommentsResponse.ResultObjBean.ListBean) mDataList.get(position);
             ImageLoader.loadImg(MyFansActivity.this, response.getImgurl(), fansIcon);
             fansName.setText(response.getOthername());
+            // "0" means not followed; a followed fan is shown as mutual.
+            if ("0".equals(response.getIsfollow())) {
+                onCancelAttention(button, position);
+            } else {
+                onAttentionSuccess(button, position);
+            }
             fansIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -52,6 +52,10 @@ public class MyCommentsResponse extends BaseResponse<MyCommentsResponse.ResultOb
             public String getIsfollow() {
                 return isfollow;
             }
+
+            public void setIsfollow(String isfollow) {
+                this.isfollow = isfollow;
+            }
         }
     }
 }
