@@ -1,7 +1,8 @@
 // Stand-in for ShareSDK's Platform (ShareSDK is not served; the real one signs in and shares
 // through the WeChat/QQ/Weibo apps or their servers). showUser signs in with the account set by
 // the system properties "sharesdk.<platform name>.<userId|nickname|icon|gender|province|city>"
-// (plain defaults below) and reports it; share reports completion. Answers come on the main Looper.
+// (plain defaults below) and reports it; share keeps what it was handed in lastShare (as the share
+// target would get it) and reports completion. Answers come on the main Looper.
 package cn.sharesdk.framework;
 
 import android.os.Handler;
@@ -56,7 +57,11 @@ public abstract class Platform {
         answer(ACTION_USER_INFOR, res);
     }
 
+    /** The values (title, text, url, ...) of the last share, as the share target got them. */
+    public static HashMap<String, Object> lastShare;
+
     public void share(ShareParams params) {
+        lastShare = params.values;
         answer(ACTION_SHARE, new HashMap<String, Object>());
     }
 

@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import cn.sharesdk.framework.Platform;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -158,12 +160,21 @@ public class SocialTest extends AppTest {
 
     @Test
     public void shareOwnPostFromMe() throws Exception {
-        loggedIn(newPhone());
+        String me = loggedIn(newPhone());
         publish("sharethis", false);
+        String link = RuntimeEnvironment.getApplication().getString(R.string.share_personalid) + me + "&personalid=" + lastPostOf(me);
         MainActivity main = meTab(mainScreen().get(), "sharethis");
         click(main, R.id.item_me_bottom_menu);
         popup().findViewById(R.id.share_wechat_friend).performClick();
         waitForToast("分享成功");
+        assertEquals(link, Platform.lastShare.get("url"));
+        Platform.lastShare = null;
+        click(main, R.id.nearby_item_root);
+        ContentDetailActivity detail = next();
+        waitFor(() -> shows(detail, "sharethis"));
+        click(detail, R.id.base_title_right_Iv);
+        popup().findViewById(R.id.share_wechat_friend).performClick();
+        assertEquals("shared from the post's detail", link, Platform.lastShare.get("url"));
     }
 
     @Test

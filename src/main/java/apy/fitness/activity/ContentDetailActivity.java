@@ -859,7 +859,7 @@ public class ContentDetailActivity extends BaseListActivity implements OnAttenti
         shareParams.setTitle(personalDynamicsVo.getUsername() + "刚刚在健身大咖更新了状态，快来看看吧");
         shareParams.setText(personalDynamicsVo.getContent());
         shareParams.setUrl(getString(R.string.share_personalid) + ASPUtils.getString("user_id") +
-                ASPUtils.getString("user_id") + "&personalid=" + personalDynamicsVo.getPersonalid());
+                "&personalid=" + personalDynamicsVo.getPersonalid());
 
         // 设置微信分享的缩略图和个性名片需要的缩略图
         if (split != null && split.length > 0) {
@@ -871,7 +871,7 @@ public class ContentDetailActivity extends BaseListActivity implements OnAttenti
         if (paltform.equals(QQ.NAME) || paltform.equals(QZone.NAME)) { // 为qq分享QQ和QQZONE单独设置跳转网址
 
             shareParams.setTitleUrl(getString(R.string.share_personalid) + ASPUtils.getString("user_id") +
-                    ASPUtils.getString("user_id") + "&personalid=" + personalDynamicsVo.getPersonalid());
+                    "&personalid=" + personalDynamicsVo.getPersonalid());
         }
         shareParams.setShareType(Platform.SHARE_WEBPAGE);
         Platform platform = ShareSDK.getPlatform(paltform);

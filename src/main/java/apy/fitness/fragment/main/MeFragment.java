@@ -971,14 +971,14 @@ public class MeFragment extends BaseListFragment implements OnMyPersonInfoListen
         } else {
             sp.setTitle(listBean.getUsername() + getString(R.string.share_personalid_title));
             sp.setText(listBean.getContent());
-            sp.setUrl(getString(R.string.share_personalid) + ASPUtils.getString("user_id")+ASPUtils.getString("user_id")+"&personalid=" + listBean.getPersonalid());
+            sp.setUrl(getString(R.string.share_personalid) + ASPUtils.getString("user_id")+"&personalid=" + listBean.getPersonalid());
             if (split != null && split.length > 0) {
                 sp.setImageUrl(split[0]);
             } else {
                 sp.setImageUrl(getString(R.string.share_img));
             }
             if (name.equals(cn.sharesdk.tencent.qq.QQ.NAME) || name.equals(QZone.NAME)) {
-                sp.setTitleUrl(getString(R.string.share_personalid) + ASPUtils.getString("user_id")+ASPUtils.getString("user_id")+"&personalid=" + listBean.getPersonalid());
+                sp.setTitleUrl(getString(R.string.share_personalid) + ASPUtils.getString("user_id")+"&personalid=" + listBean.getPersonalid());
             }
         }
         sp.setShareType(Platform.SHARE_WEBPAGE);
