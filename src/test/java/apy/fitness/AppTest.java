@@ -1,5 +1,7 @@
 package apy.fitness;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -180,6 +182,15 @@ public abstract class AppTest {
 
     protected boolean shows(Activity a, String text) {
         return texts(a.getWindow().getDecorView(), new StringBuilder()).toString().contains(text);
+    }
+
+    /** The text stays on one line and ends before the button (laid out with native graphics). */
+    protected static void oneLineBefore(TextView text, View button) {
+        int[] t = new int[2], b = new int[2];
+        text.getLocationInWindow(t);
+        button.getLocationInWindow(b);
+        assertEquals(text.getText().toString(), 1, text.getLineCount());
+        assertTrue(text.getText() + " ends before the button", t[0] + text.getWidth() <= b[0]);
     }
 
     /** Clicks the shown entry with exactly this text (the dialogs built in code have no ids). */

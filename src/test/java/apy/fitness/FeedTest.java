@@ -24,6 +24,7 @@ import java.net.URL;
 import java.nio.file.Files;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 import apy.fitness.activity.ContentDetailActivity;
 import apy.fitness.fragment.FindFragmentFactory;
@@ -204,14 +205,17 @@ public class FeedTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void postDetailShowsThePostAndPagesItsReplies() {
         loggedIn(newPhone());
+        post("user/updPersonInfo?region=ZhengzhouJinshui&age=28&sex=1");
         String id = say("detail_post");
         for (int i = 1; i <= 21; i++) post("user/replyPersonalDynamics?content=reply_" + i + "&personalid=" + id);
         loggedIn(newPhone());
         ContentDetailActivity detail = detail("detail_post");
         RecyclerView rv = list(detail.getWindow().getDecorView());
         assertTrue(texts(row(rv, "detail_post")).contains("21"));
+        oneLineBefore(row(rv, "detail_post").findViewById(R.id.tv_address), row(rv, "detail_post").findViewById(R.id.btn_attention));
         row(rv, "reply_21");
         assertEquals("the post and 20 replies", 21, rv.getAdapter().getItemCount());
         scrollToEnd(rv);

@@ -194,10 +194,11 @@ public class SocialTest extends AppTest {
 
     @Test
     @Config(qualifiers = "h1200dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anotherUsersHomePageFromAnAvatar() throws Exception {
         String phone = newPhone();
         loggedIn(phone);
-        post("user/updPersonInfo?region=Zhengzhou&age=28&sex=1");
+        post("user/updPersonInfo?region=ZhengzhouJinshui&age=28&sex=1");
         publish("firstpost", false);
         publish("secondpost", false);
         MainActivity main = feedShowing("secondpost");
@@ -207,6 +208,7 @@ public class SocialTest extends AppTest {
         String shown = texts(page.getWindow().getDecorView(), new StringBuilder()).toString();
         assertTrue(shown, shown.contains("用户" + phone.substring(7)) && shown.contains("Zhengzhou") && shown.contains("28岁")
                 && shown.contains("ID:" + phone.substring(0, 3) + "****" + phone.substring(7)));
+        oneLineBefore(page.findViewById(R.id.tv_address), page.findViewById(R.id.btn_attention));
     }
 
     @Test
