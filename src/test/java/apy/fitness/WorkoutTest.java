@@ -1,6 +1,7 @@
 package apy.fitness;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -217,6 +218,7 @@ public class WorkoutTest extends AppTest {
         tap("去评价");
         PaySuccessActivity rate = next();
         waitFor(() -> shows(rate, "环境不错"));
+        assertFalse("no amount that nothing sets", shows(rate, "支付金额"));
         click(rate, R.id.paysuccess_btn);
         waitForToast("请输入您的评价");
         View stars = rate.findViewById(R.id.rating_starview);
