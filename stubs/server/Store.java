@@ -158,6 +158,8 @@ final class Store {
     private final Map<String, User> tickets = new HashMap<>();
     private final Map<String, String[]> smsCodes = new HashMap<>();
     private final Map<String, CardOrder> cardOrders = new LinkedHashMap<>();
+    /** WeChat prepay id → the order it pays. */
+    private final Map<String, String> prepays = new HashMap<>();
     private final List<Workout> workouts = new ArrayList<>();
     private final Map<String, Post> posts = new LinkedHashMap<>();
     private final Map<User, LinkedHashSet<User>> following = new HashMap<>();
@@ -990,6 +992,7 @@ final class Store {
         text.append("body=").append(subject(orderId)).append("&total_fee=").append(cents(orderId)).append("&ip=").append(r.get("ip"));
         m.put("sign", md5(text.toString()).toUpperCase());
         m.put("orderid", orderId);
+        prepays.put((String) m.get("prepayid"), orderId);
         return m;
     }
 
@@ -1027,8 +1030,9 @@ final class Store {
         return map("payMoney", money(cents(id)), "paytime", MINUTE.format(Instant.ofEpochMilli(paidAt)));
     }
 
-    /** Tests only: records that the card order or workout order was paid in full now. */
+    /** Records that the card order or workout order (or the one of this WeChat prepay id) was paid in full now. */
     synchronized void recordPayment(String orderId) {
+        orderId = prepays.getOrDefault(orderId, orderId);
         CardOrder o = cardOrders.get(orderId);
         if (o != null) {
             o.paidAt = now();

@@ -18,8 +18,10 @@ import android.widget.TextView;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
+import com.alipay.sdk.app.PayTask;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapView;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
@@ -249,7 +251,7 @@ public class CentreTest extends AppTest {
     }
 
     @Test
-    public void boughtCardStaysUnpaidAndOutOfTheCardBag() {
+    public void boughtCardJoinsTheCardBagOnlyOncePaid() {
         loggedIn(newPhone());
         MainActivity main = centres();
         waitFor(() -> titles(main).size() == 4);
@@ -270,6 +272,22 @@ public class CentreTest extends AppTest {
         pass(1000);
         assertNull(next());
         assertTrue(post("user/getMyCard").contains("\"list\":[]"));
+        WXAPIFactory.answerPaid = PayTask.answerPaid = true;
+        try {
+            click(pay, R.id.card_pay_btn);
+            started();
+            waitForToast("支付成功");
+            CardBagActivity bag = next();
+            String row = "中原力量健身房 | 年卡 | 年卡 | 有效期：" + LocalDate.now() + "-" + LocalDate.now().plusYears(1).minusDays(1) + " | ￥1999.00";
+            waitFor(() -> shows(bag, row));
+            click(card, R.id.card_detail_pay);
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+            click(next(), R.id.card_pay_btn);
+            CardBagActivity alipayBag = started();
+            waitFor(() -> shows(alipayBag, row + " | " + row));
+        } finally {
+            WXAPIFactory.answerPaid = PayTask.answerPaid = false;
+        }
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -35,6 +36,7 @@ import apy.fitness.activity.FitnessingActivity;
 import apy.fitness.activity.FunchinActivity;
 import apy.fitness.activity.MyFitnessActivity;
 import apy.fitness.activity.PaySuccessActivity;
+import apy.fitness.activity.PaySuccessFuninActivity;
 import apy.fitness.activity.RedayToKeepActivity;
 import apy.fitness.fragment.MyFitnessFragmentFactory;
 import apy.fitness.wxapi.WXPayEntryActivity;
@@ -48,6 +50,7 @@ public class WorkoutTest extends AppTest {
     public void forgetStandInSettings() {
         System.clearProperty("capture.text");
         System.clearProperty("picture.selector.files");
+        PayTask.answerPaid = false;
     }
 
     private MainActivity main() {
@@ -174,7 +177,7 @@ public class WorkoutTest extends AppTest {
     }
 
     @Test
-    public void j39AFinishedWorkoutAsksForPayAndStaysUnpaid() throws Exception {
+    public void j39AFinishedWorkoutAsksForPayAndGoesOnOncePaid() throws Exception {
         MainActivity main = main();
         startWorkout(main);
         JsonObject push = new JsonParser().parse(backend.endWorkout(user, 90)).getAsJsonObject();
@@ -194,7 +197,13 @@ public class WorkoutTest extends AppTest {
         click(main, R.id.main_qrcode_root);
         waitFor(() -> dialogShows("您有一个待支付订单，是否去支付？"));
         tap("进入");
-        assertTrue(next() instanceof FitnessPayActivity);
+        Activity again = next();
+        assertTrue(again instanceof FitnessPayActivity);
+        PayTask.answerPaid = true;
+        waitFor(() -> "45.00".equals(text(again, R.id.pay_fitness_money_tv)));
+        click(again, R.id.card_pay_btn);
+        assertTrue(started() instanceof PaySuccessFuninActivity);
+        assertTrue(started() instanceof FunchinActivity && dialogShows("您的健身已经结束"));
     }
 
     @Test

@@ -2,7 +2,8 @@
 // one pays through the WeChat app). It never takes money: like WeChat after the user backs out,
 // sendReq of a PayReq starts the app's <package>.wxapi.WXPayEntryActivity with an answer of
 // errCode -2, which handleIntent there reads back and hands to onResp. Only test code may set
-// answerPaid to get errCode 0.
+// answerPaid to get errCode 0; then, as WeChat's notice to the app's server would, it first tells
+// the backend at the api.url setting (POST pay/notify) that the order of the prepay id is paid.
 package com.tencent.mm.opensdk.openapi;
 
 import android.app.Activity;
@@ -14,6 +15,11 @@ import android.os.Looper;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 
 public class WXAPIFactory {
     /** Tests only: when true, payments answer errCode 0 (paid). */
@@ -35,6 +41,9 @@ public class WXAPIFactory {
             public boolean sendReq(BaseReq req) {
                 if (!(req instanceof PayReq)) {
                     return false;
+                }
+                if (answerPaid) {
+                    notice(((PayReq) req).prepayId);
                 }
                 final Intent intent = new Intent().setClassName(context, context.getPackageName() + ".wxapi.WXPayEntryActivity")
                         .putExtra(TYPE, req.getType())
@@ -66,5 +75,19 @@ public class WXAPIFactory {
                 return true;
             }
         };
+    }
+
+    /** WeChat's notice to the app's server (the backend at api.url) that the order of this prepay id is paid. */
+    private static void notice(String prepayId) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("api.url", "http://127.0.0.1:8686/").replaceFirst("/*$", "/")
+                    + "pay/notify?order=" + URLEncoder.encode(prepayId, "UTF-8")).openConnection();
+            c.setRequestMethod("POST");
+            if (c.getResponseCode() != 200) {
+                throw new IllegalStateException("the server refused the notice of prepay id " + prepayId);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
