@@ -7,12 +7,10 @@ package com.alipay.sdk.app;
 
 import android.app.Activity;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
+
+import server.Backend;
 
 public class PayTask {
     /** Tests only: when true, payV2 answers paid. */
@@ -25,7 +23,7 @@ public class PayTask {
     public Map<String, String> payV2(String orderInfo, boolean showPayLoading) {
         Map<String, String> result = new HashMap<>();
         if (answerPaid) {
-            notice(orderInfo.replaceAll("^(.*&)?out_trade_no=([^&]*).*$", "$2"));
+            Backend.payNotice(orderInfo.replaceAll("^(.*&)?out_trade_no=([^&]*).*$", "$2"));
             result.put("resultStatus", "9000");
             result.put("memo", "");
             result.put("result", "{\"alipay_trade_app_pay_response\":{\"code\":\"10000\",\"msg\":\"Success\"}}");
@@ -35,19 +33,5 @@ public class PayTask {
             result.put("result", "");
         }
         return result;
-    }
-
-    /** Alipay's notice to the app's server (the backend at api.url) that this order is paid. */
-    private static void notice(String order) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("api.url", "http://127.0.0.1:8686/").replaceFirst("/*$", "/")
-                    + "pay/notify?order=" + URLEncoder.encode(order, "UTF-8")).openConnection();
-            c.setRequestMethod("POST");
-            if (c.getResponseCode() != 200) {
-                throw new IllegalStateException("the server refused the notice of order " + order);
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -16,10 +16,7 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
+import server.Backend;
 
 public class WXAPIFactory {
     /** Tests only: when true, payments answer errCode 0 (paid). */
@@ -43,7 +40,7 @@ public class WXAPIFactory {
                     return false;
                 }
                 if (answerPaid) {
-                    notice(((PayReq) req).prepayId);
+                    Backend.payNotice(((PayReq) req).prepayId);
                 }
                 final Intent intent = new Intent().setClassName(context, context.getPackageName() + ".wxapi.WXPayEntryActivity")
                         .putExtra(TYPE, req.getType())
@@ -75,19 +72,5 @@ public class WXAPIFactory {
                 return true;
             }
         };
-    }
-
-    /** WeChat's notice to the app's server (the backend at api.url) that the order of this prepay id is paid. */
-    private static void notice(String prepayId) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("api.url", "http://127.0.0.1:8686/").replaceFirst("/*$", "/")
-                    + "pay/notify?order=" + URLEncoder.encode(prepayId, "UTF-8")).openConnection();
-            c.setRequestMethod("POST");
-            if (c.getResponseCode() != 200) {
-                throw new IllegalStateException("the server refused the notice of prepay id " + prepayId);
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
