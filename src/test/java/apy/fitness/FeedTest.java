@@ -192,8 +192,9 @@ public class FeedTest extends AppTest {
         assertTrue(texts(card).contains("位置：" + name));
         ViewGroup pictures = card.findViewById(R.id.l_pictures);
         assertEquals(View.GONE, pictures.getChildAt(1).getVisibility());
-        waitFor(() -> ((ImageView) pictures.getChildAt(0)).getDrawable() instanceof BitmapDrawable);
-        assertEquals(Color.RED, ((BitmapDrawable) ((ImageView) pictures.getChildAt(0)).getDrawable()).getBitmap().getPixel(1, 1));
+        // The placeholder is a bitmap too: wait for the uploaded red picture itself.
+        waitFor(() -> ((ImageView) pictures.getChildAt(0)).getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) ((ImageView) pictures.getChildAt(0)).getDrawable()).getBitmap().getPixel(1, 1) == Color.RED);
     }
 
     /** Opens the post's detail from its card in the recommended feed. */
