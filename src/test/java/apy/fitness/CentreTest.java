@@ -237,6 +237,8 @@ public class CentreTest extends AppTest {
         String vo = post("fit/getFitCenterDetail?fitId=4");
         String comments = vo.replaceAll(".*\"comments\":\"([0-9]+)\".*", "$1");
         String fch = vo.replaceAll(".*\"fch\":([0-9]+).*", "$1");
+        String zdtj = vo.replaceAll(".*\"zdtj\":([0-9]+).*", "$1").replaceAll("^0$", "");
+        String star = vo.replaceAll(".*\"aveStar\":\"([^\"]+)\".*", "$1");
         MainActivity main = centres();
         waitFor(() -> titles(main).size() == 4);
         tap(main.findViewById(R.id.fitness_root_rl), "郑东新区瑜伽健身工作室", R.id.fitness_root);
@@ -244,8 +246,8 @@ public class CentreTest extends AppTest {
         waitFor(() -> shows(detail, "detail-comment"));
         assertEquals(1, ((BGABanner) detail.findViewById(R.id.fitness_detail_banner)).getItemCount());
         for (String s : new String[]{"位置：郑州市郑东新区商务外环路17号", "营业时间：09:00~21:00", "￥50元/时", "健身卡(2)",
-                "月卡 | ￥499", "半年卡 | ￥2199", "用户评价(" + comments + ")", "非常好 " + fch, "值得推荐 ", "4.5"}) {
-            assertTrue(s, shows(detail, s));
+                "月卡 | ￥499", "半年卡 | ￥2199", "用户评价(" + comments + ")", "非常好 " + fch, "值得推荐 " + zdtj, star + "分"}) {
+            assertTrue(s, (" | " + texts(detail.getWindow().getDecorView(), new StringBuilder())).contains(" | " + s + " | "));
         }
     }
 

@@ -20,7 +20,10 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import cn.sharesdk.framework.Platform;
+
 import org.greenrobot.eventbus.EventBus;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -46,7 +49,6 @@ import apy.fitness.activity.MoneyActivity;
 import apy.fitness.bean.bean.MapDataBean;
 import apy.fitness.fragment.MainFragmentFactory;
 import apy.fitness.fragment.demo.Demo1Fragment;
-import apy.fitness.fragment.find.AttentionFragment;
 import apy.fitness.fragment.find.NearByFragment;
 import apy.fitness.fragment.myfitness.WaitAssessFragment;
 import apy.fitness.utils.ObjectSaveUtil;
@@ -306,10 +308,11 @@ public class MeTest extends AppTest {
     public void tradePasswordAndFriendShareScreens() {
         assertTrue(shows(start(DealPswActivity.class), "交易密码"));
         Activity share = start(FriendShareActivity.class);
-        tap(share, R.id.share_wechat_root);
-        tap(share, R.id.share_qq_root);
-        tap(share, R.id.share_sina_root);
-        assertFalse(share.isFinishing());
+        for (int entry : new int[]{R.id.share_wechat_root, R.id.share_qq_root, R.id.share_sina_root}) {
+            Platform.lastShare = null;
+            tap(share, entry);
+            assertEquals("测试分享的标题", Platform.lastShare.get("title"));
+        }
     }
 
     @Test
@@ -353,7 +356,6 @@ public class MeTest extends AppTest {
     public void fragmentsNothingShows() {
         assertTrue(texts(host(new WaitAssessFragment()), new StringBuilder()).toString().contains("示例场馆0 | 健身时长： | 消费金额： | 去评价"));
         assertTrue(texts(host(new Demo1Fragment()), new StringBuilder()).toString().contains("demo1"));
-        host(new AttentionFragment());
         loggedIn(newPhone());
         post("user/savePersonalDynamics?type=1&content=nearby&longitude=113.64&latitude=34.74");
         View nearby = host(NearByFragment.newInstance("3"));
