@@ -378,8 +378,8 @@ public class MainActivity extends BaseActivity implements ImageWatcher.OnPicture
         // On page 3 the MeFragment popup gets the key first. If it closed a popup, the key is
         // consumed.
         if (mainVp.getCurrentItem() == 3) {
-            MeFragment meFragmentRoot = (MeFragment) MainFragmentFactory.fragmentMap.get(clickPosition);
-            boolean b = meFragmentRoot.closePop();
+            BaseFragment meFragmentRoot = MainFragmentFactory.fragmentMap.get(3);
+            boolean b = meFragmentRoot instanceof MeFragment && ((MeFragment) meFragmentRoot).closePop();
             if (b) return true;
         }
 
@@ -607,9 +607,10 @@ public class MainActivity extends BaseActivity implements ImageWatcher.OnPicture
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (!TextUtils.isEmpty(s)) {
-                AToast.showTextToast("图片保存成功");
+            if (TextUtils.isEmpty(s)) {
+                return;
             }
+            AToast.showTextToast("图片保存成功");
             //通知图库更新
             try {
                 MediaStore.Images.Media.insertImage(MainActivity.this.getContentResolver(), s, "dksj.jpg", null);
