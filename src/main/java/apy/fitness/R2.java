@@ -2563,17 +2563,17 @@ public final class R2 {
     }
 
 	/**
-	 * Drawable resource ids. Every value here shares the prefix 0x7f07, so all of them belong to
+	 * Drawable resource ids. Every value here shares the prefix 0x7f08, so all of them belong to
 	 * one resource type in the application package.
 	 */
 	public static final class drawable {
 	    /**
 	     * The value follows the standard Android id layout 0xPPTTEEEE: package byte, type byte,
-	     * then a 16-bit entry index. For 0x7f070007 that is package 0x7f, type 0x07 and entry
+	     * then a 16-bit entry index. For 0x7f080007 that is package 0x7f, type 0x08 and entry
 	     * 0x0007.
 	     */
 	    @DrawableRes
-	    public static final int abc_ab_share_pack_mtrl_alpha = 0x7f070007;
+	    public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080007;
 
 	    /**
 	     * Entries are listed in name order, and each value is one greater than the one before.
@@ -2581,64 +2581,64 @@ public final class R2 {
 	     * regenerated together rather than patched line by line.
 	     */
 	    @DrawableRes
-	    public static final int abc_action_bar_item_background_material = 0x7f070008;
+	    public static final int abc_action_bar_item_background_material = 0x7f080008;
 
 	    @DrawableRes
-	    public static final int abc_btn_borderless_material = 0x7f070009;
+	    public static final int abc_btn_borderless_material = 0x7f080009;
 
 	    @DrawableRes
-	    public static final int abc_btn_check_material = 0x7f07000a;
+	    public static final int abc_btn_check_material = 0x7f08000a;
 
 	    @DrawableRes
-	    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f07000b;
+	    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08000b;
 
 	    @DrawableRes
-	    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f07000c;
+	    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08000c;
 
 	    @DrawableRes
-	    public static final int abc_btn_colored_material = 0x7f07000d;
+	    public static final int abc_btn_colored_material = 0x7f08000d;
 
 	    @DrawableRes
-	    public static final int abc_btn_default_mtrl_shape = 0x7f07000e;
+	    public static final int abc_btn_default_mtrl_shape = 0x7f08000e;
 
 	    @DrawableRes
-	    public static final int abc_btn_radio_material = 0x7f07000f;
+	    public static final int abc_btn_radio_material = 0x7f08000f;
 
 	    @DrawableRes
-	    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f070010;
+	    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080010;
 
 	    @DrawableRes
-	    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f070011;
+	    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080011;
 
 	    @DrawableRes
-	    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f070012;
+	    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080012;
 
 	    @DrawableRes
-	    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f070013;
+	    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080013;
 
 	    @DrawableRes
-	    public static final int abc_cab_background_internal_bg = 0x7f070014;
+	    public static final int abc_cab_background_internal_bg = 0x7f080014;
 
 	    @DrawableRes
-	    public static final int abc_cab_background_top_material = 0x7f070015;
+	    public static final int abc_cab_background_top_material = 0x7f080015;
 
 	    @DrawableRes
-	    public static final int abc_cab_background_top_mtrl_alpha = 0x7f070016;
+	    public static final int abc_cab_background_top_mtrl_alpha = 0x7f080016;
 
 	    @DrawableRes
-	    public static final int abc_control_background_material = 0x7f070017;
+	    public static final int abc_control_background_material = 0x7f080017;
 
 	    @DrawableRes
-	    public static final int abc_dialog_material_background = 0x7f070018;
+	    public static final int abc_dialog_material_background = 0x7f080018;
 
 	    @DrawableRes
-	    public static final int abc_edit_text_material = 0x7f070019;
+	    public static final int abc_edit_text_material = 0x7f080019;
 
 	    @DrawableRes
-	    public static final int abc_ic_ab_back_material = 0x7f07001a;
+	    public static final int abc_ic_ab_back_material = 0x7f08001a;
 
 	    @DrawableRes
-	    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f07001b;
+	    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08001b;
 
 
     /**
