@@ -82,17 +82,17 @@ public class BigImagActivity extends BaseActivity {
                     WindowManager wm = (WindowManager) BigImagActivity.this.getSystemService(Context.WINDOW_SERVICE);
                     int screenWidth = wm.getDefaultDisplay().getWidth();
                     wm.getDefaultDisplay().getHeight();
-                    // A narrow image grows by adding the gap to both sides, not by scaling. A
-                    // 400x300 image on a 1080-wide screen gives w=680 and 1080x980.
+                    // A narrow image is scaled up to the screen width, keeping its aspect ratio. A
+                    // 400x300 image on a 1080-wide screen gives w=680 and 1080x810.
                     if (width<screenWidth){
-                        // 图片比屏幕窄时，宽高同加差值放大
+                        // 图片比屏幕窄时，按宽度比例放大
                         int w = screenWidth - width;
                         // The cast requires the item_iv ImageView to sit inside a RelativeLayout;
                         // any other parent throws ClassCastException.
                         RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
                         linearParams.width = width + w;
 
-                        linearParams.height = height + w;
+                        linearParams.height = (int) ((long) height * screenWidth / width);
 
                         imageView.setLayoutParams(linearParams);
                     }else {
