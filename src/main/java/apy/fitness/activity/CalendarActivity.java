@@ -70,10 +70,12 @@ public class CalendarActivity extends BaseActivity {
             final MyFitCalendarResponse myFitCalendarResponse = (MyFitCalendarResponse) result;
             if (myFitCalendarResponse != null) {
                 MyFitCalendarResponse.ResultObjBean resultObjBean = myFitCalendarResponse.getResultObj();
-                List<String> fitCalendar = resultObjBean.getFitCalendar();
+                List<String> fitCalendar = resultObjBean != null ? resultObjBean.getFitCalendar() : null;
 
-                calendarDayNum.setText(resultObjBean.getFitCount());
-                calendarMinuNum.setText(resultObjBean.getFitTimes());
+                if (resultObjBean != null) {
+                    calendarDayNum.setText(resultObjBean.getFitCount());
+                    calendarMinuNum.setText(resultObjBean.getFitTimes());
+                }
                 if (myFitCalendarResponse.getResultObj() != null && fitCalendar.size() > 0) {
                     // size is read before the loop, so the entries appended to fitCalendar are not
                     // visited again. The list ends up holding both the original and the stripped
