@@ -56,9 +56,8 @@ public class CardBagActivity extends BaseListActivity {
         GetMyCardResponse.ResultObjBean resultObjBean = response.getResultObj();
         lastPage = resultObjBean.getLastPage();
         List<GetMyCardResponse.ResultObjBean.ListBean> list = resultObjBean.getList();
-        // The empty label reflects only the latest page, so an empty later page shows it even when
-        // earlier cards are listed.
-        if (list == null || list.size() == 0) {
+        // The empty label is shown only when no cards remain listed after this page.
+        if ((list == null || list.size() == 0) && (mAction == 1 || mDataList.isEmpty())) {
             cardBagNotv.setVisibility(View.VISIBLE);
         } else {
             cardBagNotv.setVisibility(View.GONE);
@@ -67,7 +66,9 @@ public class CardBagActivity extends BaseListActivity {
         if (mAction == 1) {
             mDataList.clear();
         }
-        mDataList.addAll(list);
+        if (list != null) {
+            mDataList.addAll(list);
+        }
         adapter.notifyDataSetChanged();
     }
 
