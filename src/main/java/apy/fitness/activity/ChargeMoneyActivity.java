@@ -64,6 +64,7 @@ public class ChargeMoneyActivity extends BaseActivity {
                     isAlipay = true;
                     type = "支付宝";
                     wechatCheckbox.setChecked(false);
+                    isAlipay = false;
                 }
             }
         });
@@ -76,6 +77,7 @@ public class ChargeMoneyActivity extends BaseActivity {
                     type = "微信";
                     isWechat = true;
                     alipayCheckbox.setChecked(false);
+                    isWechat = false;
                 }
             }
         });
