@@ -146,9 +146,10 @@ public class ContentDetailActivity extends BaseListActivity implements OnAttenti
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (!TextUtils.isEmpty(savedImagePath)) {
-                AToast.showTextToast("图片保存成功");
+            if (TextUtils.isEmpty(savedImagePath)) {
+                return;
             }
+            AToast.showTextToast("图片保存成功");
             try {
                 MediaStore.Images.Media.insertImage(getContentResolver(), savedImagePath, "dksj.jpg", null);
             } catch (FileNotFoundException e) {
@@ -234,14 +235,14 @@ public class ContentDetailActivity extends BaseListActivity implements OnAttenti
         contentDetailPresenter.getDetail(baseExtraBean.id, true);
         attentionPresenter = new AttentionImpl(this, this);
         // Empty input is refused with a toast. Otherwise the text posts as a reply to replyId, or
-        // as a top-level comment when replyId is empty. This relies on the detail having loaded.
+        // as a top-level comment when replyId is empty. Nothing is sent until the detail has loaded.
         detailBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String content = UIUtils.getEditText(detailEt);
                 if (UIUtils.isEmpty(content)) {
                     AToast.showTextToast("不能回复空消息");
-                } else {
+                } else if (personalDynamicsVo != null) {
                     String personalid = personalDynamicsVo.getPersonalid();
                     contentDetailPresenter.personalDynamicsVo(personalid, content, replyId);
                 }
@@ -264,7 +265,7 @@ public class ContentDetailActivity extends BaseListActivity implements OnAttenti
                 public void onClick(View v) {
                     switch (v.getId()) {
                         case R.id.share_type:
-                            if("2".equals(type)) {
+                            if("2".equals(type1)) {
                                 statePresenter.updatePersonalDynamics("1",id );
                             }break;
                         case R.id.share_wechat_friend:
