@@ -129,9 +129,9 @@ public class CreateCommentActivity extends BaseActivity {
                     }
                     break;
                 case 100:
-                    selectList = PictureSelector.obtainMultipleResult(data);
-                    if (selectList != null && selectList.size() > 0) {
-                        adapter.setData(selectList);
+                    List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
+                    if (images != null && images.size() > 0) {
+                        adapter.setData(images);
                     }
                     break;
             }
