@@ -65,10 +65,9 @@ public class FansActivity extends BaseListActivity implements OnAttentionListene
             // mAction 1 replaces the list; any other value appends the next page.
             if (mAction == 1) mDataList.clear();
             mDataList.addAll(list);
-            // After a follow click, the adapter is told only that row was removed instead of a
-            // full refresh, and the marker is reset.
+            // After a follow click, the whole list is refreshed and the marker is reset.
             if (currentPos != -1) {
-                adapter.notifyItemRemoved(currentPos);
+                adapter.notifyDataSetChanged();
                 currentPos = -1;
             } else {
                 adapter.notifyDataSetChanged();
@@ -114,10 +113,11 @@ public class FansActivity extends BaseListActivity implements OnAttentionListene
             final GetFollowingResponse.ResultObjBean.ListBean response = (GetFollowingResponse.ResultObjBean.ListBean) mDataList.get(position);
             ImageLoader.loadImgForUser(FansActivity.this, response.getUserimg(), fansIcon);
             fansName.setText(response.getUsername());
-            // Age is set only when it is non-null and non-empty; otherwise the view keeps its
-            // previous text.
+            // Age is set only when it is non-null and non-empty; otherwise the view is cleared.
             if (response.getUserage() != null && !"".equals(response.getUserage())) {
                 fansAge.setText(response.getUserage() + "岁");
+            } else {
+                fansAge.setText("");
             }
             fansAddress.setText(response.getAddress());
             // The button is hidden on the row of the logged-in user.
