@@ -284,12 +284,12 @@ public class FitnessDetailActivity extends BaseActivity implements OnLoadDetailL
         // A ratio becomes a percentage in float arithmetic, for example 0.5 gives "好评率50.0%".
         fitnessDetailGradePerTv.setText("好评率" + centerCommentVo.getGreatRate() * 100.0F + "%");
         // The star view is set only for a non-empty score, while the top label falls back to "0分"
-        // for an empty one.
+        // for a missing or empty one.
         if (fitCenterVo.getGreatestar() != null && !"".equals(fitCenterVo.getGreatestar())) {
             fitnessDetailRatingstarView.setRating(Float.valueOf(fitCenterVo.getGreatestar()));
         }
-        fitnessDetailGradeTvTop.setText("".equals(fitCenterVo.getGreatestar()) ? "0分" : fitCenterVo.getGreatestar() + "分");
-        fitnessDetailGradeTv.setText("" + fitCenterVo.getGreatestar());
+        fitnessDetailGradeTvTop.setText(fitCenterVo.getGreatestar() == null || "".equals(fitCenterVo.getGreatestar()) ? "0分" : fitCenterVo.getGreatestar() + "分");
+        fitnessDetailGradeTv.setText(fitCenterVo.getGreatestar() == null ? "" : "" + fitCenterVo.getGreatestar());
         fitCardList(resultObj, fitCenterVo.getFitname());
         // Zero counts are left blank, so 3 shows as "非常好 3" but 0 shows as "非常好 " with a trailing
         // space. The order here is the order of the tags.
@@ -303,10 +303,9 @@ public class FitnessDetailActivity extends BaseActivity implements OnLoadDetailL
         List<FitnessDetailResponse.ResultObjBean.CommentListBean> commentList = resultObj.getCommentList();
         initRecyclerView(commentList);
         String banner = fitCenterVo.getBanner();
-        // Splitting happens before the emptiness check, but the banner is set up only when the
-        // string is not empty.
-        String[] split = banner.split(",");
-        if (!UIUtils.isEmpty(banner)) {
+        // The banner is split and set up only when the string is present and not empty.
+        if (banner != null && !UIUtils.isEmpty(banner)) {
+            String[] split = banner.split(",");
             initBanner(split);
         }
     }
