@@ -88,6 +88,7 @@ public class FitnessDetailActivity1 extends BaseListActivity implements OnLoadDe
     private ImageWatcher vImageWatcher;
     private FitnessDetailResponse.ResultObjBean resultObj;
     private String savedImagePath;
+    private final Object saveLock = new Object();
     private List<FitnessDetailResponse.ResultObjBean.CommentListBean> commentList;
     private String[] split;
 
@@ -235,13 +236,13 @@ public class FitnessDetailActivity1 extends BaseListActivity implements OnLoadDe
                 // GreatRate is scaled by 100 here, so it is treated as a fraction of one.
                 // HighsRate is shown as it is.
                 fitnessDetailGradePerTv.setText("好评率" + centerCommentVo.getGreatRate() * 100 + "%");
-                // Stars are set only when greatestar has text. An empty greatestar shows as "0分"
-                // on the top label.
+                // Stars are set only when greatestar has text. A missing or empty greatestar shows
+                // as "0分" on the top label.
                 if (fitCenterVo.getGreatestar() != null && !"".equals(fitCenterVo.getGreatestar())){
                     fitnessDetailRatingstarView.setRating(Float.valueOf(fitCenterVo.getGreatestar()));
                 }
-                fitnessDetailGradeTvTop.setText("".equals(fitCenterVo.getGreatestar())?"0分":fitCenterVo.getGreatestar()+"分");
-                fitnessDetailGradeTv.setText(""+fitCenterVo.getGreatestar());
+                fitnessDetailGradeTvTop.setText(fitCenterVo.getGreatestar() == null || "".equals(fitCenterVo.getGreatestar())?"0分":fitCenterVo.getGreatestar()+"分");
+                fitnessDetailGradeTv.setText(fitCenterVo.getGreatestar() == null ? "" : ""+fitCenterVo.getGreatestar());
                 //优选卡 列表
                 List<FitnessDetailResponse.ResultObjBean.FitCardListBean> fitCardList = resultObj.getFitCardList();
                 // The old cards are cleared first so that rebinding the header does not add the
@@ -264,10 +265,10 @@ public class FitnessDetailActivity1 extends BaseListActivity implements OnLoadDe
                 commentList = resultObj.getCommentList();
 
                 String banner = fitCenterVo.getBanner();
-                // The banner string must be non-null, because it is split before the emptiness
-                // check. An empty banner leaves the previous banner data untouched.
-                String[] split = banner.split(",");
-                if (!UIUtils.isEmpty(banner)) {
+                // The banner is split only when present and not empty. An empty banner leaves the
+                // previous banner data untouched.
+                if (banner != null && !UIUtils.isEmpty(banner)) {
+                    String[] split = banner.split(",");
                     initBanner(split, bgaBanner);
                 }
             }
@@ -365,11 +366,13 @@ public class FitnessDetailActivity1 extends BaseListActivity implements OnLoadDe
                         super.run();
                         Bitmap bitmap = NetCacheUtils.downloadBitmap(url);
                         if (bitmap != null) {
-                            //图片保存本地，并且相册可以查看
-                            savedImagePath = FileUtilcll.saveFile(FitnessDetailActivity1.this, "dksj.jpg", bitmap);
-                            // The message content is not read. The handler uses savedImagePath,
-                            // which is set just before this call.
-                            handler.sendEmptyMessage(1);
+                            synchronized (saveLock) {
+                                //图片保存本地，并且相册可以查看
+                                savedImagePath = FileUtilcll.saveFile(FitnessDetailActivity1.this, "dksj.jpg", bitmap);
+                                // The message content is not read. The handler uses savedImagePath,
+                                // which is set just before this call.
+                                handler.sendEmptyMessage(1);
+                            }
                         }
                     }
                 }.start();
@@ -456,11 +459,12 @@ public class FitnessDetailActivity1 extends BaseListActivity implements OnLoadDe
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // The toast depends on a saved path, but the gallery insert and the scan broadcast run
-            // either way.
-            if (!TextUtils.isEmpty(savedImagePath)) {
-                AToast.showTextToast("图片保存成功");
+            // Without a saved path nothing is done; with one, the toast, the gallery insert and the
+            // scan broadcast follow.
+            if (TextUtils.isEmpty(savedImagePath)) {
+                return;
             }
+            AToast.showTextToast("图片保存成功");
             //插入图库
             try {
                 MediaStore.Images.Media.insertImage(getContentResolver(), savedImagePath, "dksj.jpg", null);
