@@ -236,6 +236,9 @@ public class FitnessPayActivity extends BaseActivity {
     public void onViewClicked() {
         // Alipay is used only when its box is checked; otherwise WeChat is used.
         payType = cardAlipayCb.isChecked() ? 0 : 1;
+        if (bean == null) {
+            return;
+        }
         if (payType == 0) {
             queryMyFitPresneter.fitPayAli(bean.getId());
         } else {
