@@ -101,6 +101,12 @@ public class FitnessingActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     protected void initData() {
         super.initData();
         fitnessPresenter = new FitnessingImpl(this, this);
@@ -122,6 +128,7 @@ public class FitnessingActivity extends BaseActivity {
             hour = Integer.valueOf(arr[0]);
             minute = Integer.valueOf(arr[1]);
             second = Integer.valueOf(arr[2]);
+            handler.removeMessages(1);
             handler.sendEmptyMessage(1);
             String freetype = resultObj.getType();
             String type = "";
