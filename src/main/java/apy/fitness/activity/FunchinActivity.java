@@ -97,8 +97,7 @@ public class FunchinActivity extends BaseActivity {
     private MapDataBean dataBean;
     private String orderId;
     /**
-     * Rebuilt from the adapter's compressed paths on each publish; cleared only when the adapter
-     * holds at least one picture.
+     * Rebuilt from the adapter's compressed paths on each publish; cleared before each rebuild.
      */
     private List<String> imgPath = new ArrayList<>();
     private List<String> imgPathRoot = new ArrayList<>();
@@ -299,8 +298,11 @@ public class FunchinActivity extends BaseActivity {
                 break;
             case R.id.funchin_delete:
                 funchinAddressRoot.setVisibility(View.GONE);
-                dataBean.setCity("");
-                dataBean.setDistrict("");
+                if (dataBean != null) {
+                    dataBean.setCity("");
+                    dataBean.setDistrict("");
+                }
+                address = null;
                 break;
             case R.id.funin_back:
                 finish();
@@ -315,19 +317,19 @@ public class FunchinActivity extends BaseActivity {
                     if (UIUtils.isEmpty(et) && list.size() == 0) {
                         AToast.showTextToast("请输入要发布的动态");
                     } else {
+                        imgPath.clear();
                         if (list != null && list.size() != 0) {
-                            imgPath.clear();
                             for (int i = 0; i < list.size(); i++) {
                                 imgPath.add(list.get(i).getCompressPath());
                             }
                         }
-                        savePersonalDynamicsPresenter.savePersonalDynamics(et, address, type, dataBean.getLontitude() + "", dataBean.getLatitude() + "", "", fitid, orderId, imgPath);
+                        savePersonalDynamicsPresenter.savePersonalDynamics(et, address, type, dataBean != null ? dataBean.getLontitude() + "" : "", dataBean != null ? dataBean.getLatitude() + "" : "", "", fitid, orderId, imgPath);
                     }
                 } else {
                     if (UIUtils.isEmpty(et)) {
                         AToast.showTextToast("请输入要发布的动态");
                     } else {
-                        savePersonalDynamicsPresenter.savePersonalDynamics(et, address, type, dataBean.getLontitude() + "", dataBean.getLatitude() + "", "", fitid, orderId, imgPath);
+                        savePersonalDynamicsPresenter.savePersonalDynamics(et, address, type, dataBean != null ? dataBean.getLontitude() + "" : "", dataBean != null ? dataBean.getLatitude() + "" : "", "", fitid, orderId, imgPath);
                     }
                 }
                 break;
@@ -390,9 +392,8 @@ public class FunchinActivity extends BaseActivity {
                             public void onPreview(List<LocalMedia> selectList, int position) {
                                 Intent intent = new Intent(FunchinActivity.this, FunchinPreviewActivity.class);
                                 Bundle bundle = new Bundle();
-                                // Sends the activity's current selectList, not the list passed to
-                                // this callback.
-                                bundle.putParcelableArrayList("list", (ArrayList<LocalMedia>) FunchinActivity.this.selectList);
+                                // Sends a copy of the adapter's full list.
+                                bundle.putParcelableArrayList("list", new ArrayList<LocalMedia>(adapter.getList()));
                                 intent.putExtras(bundle);
                                 intent.putExtra("position", position);
                                 startActivityForResult(intent, 103);
