@@ -76,9 +76,8 @@ public class GoodActivity extends BaseListActivity {
                     } else {
                         mDataList.addAll(listBeans);
                     }
-                    // Reverses the whole accumulated list, earlier pages included, not only the
-                    // page just loaded.
-                    Collections.reverse(mDataList);
+                    // Reverses only the page just loaded, leaving earlier pages in place.
+                    Collections.reverse(mDataList.subList(mDataList.size() - listBeans.size(), mDataList.size()));
                     adapter.notifyDataSetChanged();
                 }
             }
