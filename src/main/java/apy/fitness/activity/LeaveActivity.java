@@ -51,7 +51,7 @@ public class LeaveActivity extends BaseListActivity {
     protected void onResume() {
         super.onResume();
         // Re-queried on every resume so rows stored while this screen was hidden are counted.
-        messageModels1 = messageDaoUtils.queryAllMessageById(ASPUtils.getString("user_id"), "2");
+        messageModels1 = messageDaoUtils.queryAllMessageById(ASPUtils.getString("user_id"), "3");
         if (messageModels1 != null) {
             // Dividing by 20.0 avoids integer truncation: 45 stored rows give ceil(2.25) = 3
             // pages.
@@ -70,6 +70,7 @@ public class LeaveActivity extends BaseListActivity {
             lastPage = (int) Math.ceil(messageModels1.size() / 10.0);
             List<MessageModel> messageModels = messageDaoUtils.queryAllMessageByIdForPage(ASPUtils.getString("user_id"), "3", pageNo);
             if (messageModels != null && messageModels.size() > 0) {
+                Collections.reverse(messageModels);
                 // Action 1 replaces the shown rows; any other action appends this page.
                 if (mAction == 1) {
                     mDataList.clear();
@@ -77,7 +78,6 @@ public class LeaveActivity extends BaseListActivity {
                 } else {
                     mDataList.addAll(messageModels);
                 }
-                Collections.reverse(mDataList);
                 adapter.notifyDataSetChanged();
             }
         }
