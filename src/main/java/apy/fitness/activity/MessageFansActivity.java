@@ -49,7 +49,7 @@ public class MessageFansActivity extends BaseListActivity {
         // Re-queried on every resume so newly stored messages count toward paging. The page count
         // assumes 20 rows per page, e.g. 45 messages gives ceil(2.25) = 3 pages; the 20.0 keeps
         // the division from truncating to 2.
-        messageModels1 = messageDaoUtils.queryAllMessageById(ASPUtils.getString("user_id"), "2");
+        messageModels1 = messageDaoUtils.queryAllMessageById(ASPUtils.getString("user_id"), "1");
         if (messageModels1 != null) {
             lastPage = (int) Math.ceil(messageModels1.size() / 20.0);
             // Refresh is only triggered once a list has come back; onRefreshData also checks this
@@ -171,6 +171,8 @@ public class MessageFansActivity extends BaseListActivity {
         if (messageModels1 != null) {
             List<MessageModel> messageModels = messageDaoUtils.queryAllMessageByIdForPage(ASPUtils.getString("user_id"), "1", pageNo);
             if (messageModels != null && messageModels.size() > 0) {
+                // Only the newly loaded page is reversed, before it is added.
+                Collections.reverse(messageModels);
                 // An mAction of 1 replaces the list with the page; otherwise the page is appended.
                 if (mAction == 1) {
                     mDataList.clear();
@@ -178,8 +180,6 @@ public class MessageFansActivity extends BaseListActivity {
                 } else {
                     mDataList.addAll(messageModels);
                 }
-                // The whole accumulated list is reversed after each load, not just the new page.
-                Collections.reverse(mDataList);
                 adapter.notifyDataSetChanged();
             }
         }
