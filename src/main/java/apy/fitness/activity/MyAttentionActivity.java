@@ -33,8 +33,8 @@ public class MyAttentionActivity extends BaseListActivity implements OnAttention
     private BaseExtraBean baseExtraBean;
     private AttentionPresenter attentionPresenter;
     /**
-     * A value of -1 means no follow toggle is pending. A button click stores its position so the
-     * next onSuccess notifies that single item instead of the whole list.
+     * A value of -1 means no follow toggle is pending. A button click stores its position; the
+     * next onSuccess clears it.
      */
     private int currentPos = -1 ;
 
@@ -70,10 +70,10 @@ public class MyAttentionActivity extends BaseListActivity implements OnAttention
             }
             mDataList.addAll(list);
 
-            // After a pending toggle only currentPos is notified, then the marker is reset so
-            // later loads redraw everything.
+            // Rows were replaced or appended, so the whole list is redrawn; a pending toggle
+            // marker is reset as well.
             if (currentPos != -1) {
-                adapter.notifyItemRemoved(currentPos);
+                adapter.notifyDataSetChanged();
                 currentPos = -1 ;
             } else {
                 adapter.notifyDataSetChanged();
@@ -128,9 +128,11 @@ public class MyAttentionActivity extends BaseListActivity implements OnAttention
             ImageLoader.loadImgForUser(MyAttentionActivity.this, resultObjBean.getUserimg(), myAttentionIcon);
             myAttentionName.setText(resultObjBean.getUsername());
             myAttentionAddress.setText(resultObjBean.getAddress());
-            // Age is only written when present and gets the 岁 suffix.
+            // Age is shown with the 岁 suffix when present and cleared otherwise.
             if (resultObjBean.getUserage() != null && !"".equals(resultObjBean.getUserage())) {
                 myAttentionAge.setText(resultObjBean.getUserage() + "岁");
+            } else {
+                myAttentionAge.setText("");
             }
             // An isfollow of "1" means already followed and shows the gray button; any other value
             // shows the red follow button.
