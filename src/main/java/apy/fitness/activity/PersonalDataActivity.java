@@ -227,7 +227,7 @@ public class PersonalDataActivity extends BaseActivity implements OnUploadImgLis
 
     public void address() {
         MapDataBean mapDataBean = (MapDataBean) ObjectSaveUtil.readObject(this,"map_data");
-        String place = infoResponse.getResultObj().getRegion();
+        String place = resultObj.getRegion();
         // The picker starts on a fixed province and district, with the city taken from the cached
         // "map_data" object.
         CityPickerView mCityPickerView = new CityPickerView.Builder(PersonalDataActivity.this)
@@ -359,6 +359,9 @@ public class PersonalDataActivity extends BaseActivity implements OnUploadImgLis
         // The flag is not checked. Every successful update shows the toast and overwrites the
         // "my_personal_info" cache that initData reads.
         AToast.showTextToast("修改成功");
+        if (infoResponse == null) {
+            infoResponse = new MyPersonInfoResponse();
+        }
         infoResponse.setResultObj(resultObj);
         ObjectSaveUtil.saveObject(this,"my_personal_info",infoResponse);
     }
