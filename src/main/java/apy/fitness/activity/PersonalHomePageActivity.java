@@ -133,9 +133,10 @@ public class PersonalHomePageActivity extends BaseListActivity implements OnAtte
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (!TextUtils.isEmpty(savedImagePath)) {
-                AToast.showTextToast("图片保存成功");
+            if (TextUtils.isEmpty(savedImagePath)) {
+                return;
             }
+            AToast.showTextToast("图片保存成功");
             try {
                 // A FileNotFoundException here is only printed; the scan broadcast below still
                 // goes out.
@@ -449,7 +450,7 @@ public class PersonalHomePageActivity extends BaseListActivity implements OnAtte
             if (listBean.getImgurl() != null && !"".equals(listBean.getImgurl())) {
                 String imgurl = listBean.getImgurl();
                 // Image URLs are comma-separated. The pieces are kept in the activity-wide split
-                // field, which share() and onPictureLongPress read.
+                // field.
                 split = imgurl.split(",");
                 list = new ArrayList<>();
                 for (int i = 0; i < split.length; i++) {
@@ -457,17 +458,19 @@ public class PersonalHomePageActivity extends BaseListActivity implements OnAtte
                 }
                 messagePicturesLayout.setCallback(PersonalHomePageActivity.this);
                 messagePicturesLayout.set(list, list);
+                messagePicturesLayout.setVisibility(View.VISIBLE);
             } else {
                 itemMeBottomRv.setVisibility(View.GONE);
+                messagePicturesLayout.setVisibility(View.GONE);
             }
             nearbyIsgoodRoot.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // updatePosition is set even for dropped taps. Taps within 1000 ms of the last
+                    // updatePosition is set only for accepted taps. Taps within 1000 ms of the last
                     // accepted one are dropped, e.g. accepted at t=5000 ms, a tap at 5800 is
                     // ignored and one at 6001 is sent.
-                    updatePosition = position - 1;
                     if (System.currentTimeMillis() - isGoodCurrentTime > 1000) {
+                        updatePosition = position - 1;
                         currentPosition = getLayoutPosition();
                         isGoodCurrentTime = System.currentTimeMillis();
                         // isgood "0" sends "1" to like; any other value sends "0" to unlike.
@@ -676,6 +679,9 @@ public class PersonalHomePageActivity extends BaseListActivity implements OnAtte
                 @Override
                 public void onClick(View v) {
                     //发送关注或取消关注的请求
+                    if (resultObj == null) {
+                        return;
+                    }
                     if ("0".equals(resultObj.getIsfollow())) {
                         // "1" follows and "2" unfollows. The success callbacks flip isfollow so
                         // the next tap sends the other.
@@ -732,6 +738,7 @@ public class PersonalHomePageActivity extends BaseListActivity implements OnAtte
         // Link is the share_personalid string, then the logged-in user_id, then "&personalid=" and
         // the post id.
         sp.setUrl(getString(R.string.share_personalid) + ASPUtils.getString("user_id") + "&personalid=" + listBean.getPersonalid());
+        String[] split = (listBean.getImgurl() != null && !"".equals(listBean.getImgurl())) ? listBean.getImgurl().split(",") : null;
         if (split != null && split.length > 0) {
             sp.setImageUrl(split[0]);
         } else {
@@ -785,7 +792,7 @@ public class PersonalHomePageActivity extends BaseListActivity implements OnAtte
                     @Override
                     public void run() {
                         super.run();
-                        bitmap = NetCacheUtils.downloadBitmap(split[pos]);
+                        bitmap = NetCacheUtils.downloadBitmap(url);
                         if (bitmap != null) {
                             savedImagePath = FileUtilcll.saveFile(UIUtils.getContext(), "dksj.jpg", bitmap);
                             //发消息
