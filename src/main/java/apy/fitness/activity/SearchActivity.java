@@ -178,10 +178,11 @@ public class SearchActivity extends BaseListActivity {
             // For example, a fitprice of "30" shows as "￥30元/时".
             fitnessItemMoney.setText("￥" + listBean.getFitprice() + "元/时");
             ImageLoader.loadImg(SearchActivity.this, listBean.getLogoimg(), fitnessItemIv, true);
-            // A null or empty score shows "0 分" and leaves the stars untouched. Any other value is
+            // A null or empty score shows "0 分" and clears the stars. Any other value is
             // parsed as a float, so non-numeric text throws NumberFormatException.
             if (listBean.getGreatestar() == null || "".equals(listBean.getGreatestar())) {
                 greatestarTv.setText("0 分");
+                fitnessRatingstarView.setRating(0f);
             } else {
                 greatestarTv.setText(listBean.getGreatestar() + "分");
                 fitnessRatingstarView.setRating(Float.valueOf(listBean.getGreatestar()));
