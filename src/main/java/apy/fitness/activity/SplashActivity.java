@@ -68,6 +68,12 @@ public class SplashActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(myTask);
+        super.onDestroy();
+    }
+
     private void requestPermiss() {
         // Routing is posted either from success() here or from onRequestPermissionsResult.
         PermissionUtil.checkPermission(this, null, REQUEST_PERMISSIONS, REQUEST_PERMISSION_CODE_TAKE_PIC, new PermissionUtil.permissionInterface() {
