@@ -42,22 +42,18 @@ public class BigImgPagerAdapter extends PagerAdapter {
     private BigImagActivity bigImagActivity;
     private LongPop longPop;
     private String[] imgs;
-    /**
-     * bitmap and filePath are shared by all pages, so when saves overlap, the last one to finish
-     * sets them.
-     */
-    private Bitmap bitmap;
-    private String filePath;
     @SuppressLint("HandlerLeak")
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // Only the toast depends on filePath; the gallery insert and scan broadcast run
-            // regardless.
-            if (!TextUtils.isEmpty(filePath)) {
-                AToast.showTextToast("图片保存成功");
+            String filePath = (String) msg.obj;
+            // Without a filePath nothing is done; the toast, gallery insert and scan broadcast need
+            // it.
+            if (TextUtils.isEmpty(filePath)) {
+                return;
             }
+            AToast.showTextToast("图片保存成功");
 
             try {
                 MediaStore.Images.Media.insertImage(bigImagActivity.getContentResolver(), filePath, "dksj.jpg", null);
@@ -112,10 +108,10 @@ public class BigImgPagerAdapter extends PagerAdapter {
                             @Override
                             public void run() {
                                 super.run();
-                                bitmap = NetCacheUtils.downloadBitmap(imgs[position]);
-                                if (bitmap != null) {
-                                    filePath = FileUtilcll.saveFile(UIUtils.getContext(), "dksj.jpg", bitmap);
-                                    handler.sendEmptyMessage(1);
+                                Bitmap bmp = NetCacheUtils.downloadBitmap(imgs[position]);
+                                if (bmp != null) {
+                                    String path = FileUtilcll.saveFile(UIUtils.getContext(), "dksj.jpg", bmp);
+                                    handler.sendMessage(handler.obtainMessage(1, path));
                                 }
                             }
                         }.start();
@@ -123,7 +119,7 @@ public class BigImgPagerAdapter extends PagerAdapter {
                     }
                 });
                 dialog.show();
-                return false;
+                return true;
             }
         });
         WindowManager wm = (WindowManager) container.getContext().getSystemService(Context.WINDOW_SERVICE);
