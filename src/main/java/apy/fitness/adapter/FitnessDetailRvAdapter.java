@@ -54,11 +54,7 @@ public class FitnessDetailRvAdapter extends RecyclerView.Adapter<FitnessDetailRv
     private FitnessDetailActivity fitnessDetailActivityRoot;
     private ImageWatcher vImageWatcher;
     /**
-     * Written by the save thread. The last download replaces any earlier one.
-     */
-    private Bitmap bitmap;
-    /**
-     * Set on the save thread and read later on the handler's thread.
+     * Set on the handler's thread from the path carried by each save message.
      */
     private String savedFilePath;
 
@@ -119,8 +115,9 @@ public class FitnessDetailRvAdapter extends RecyclerView.Adapter<FitnessDetailRv
         holder.gradeTv.setText("" + commentListBean.getGreatestar());
         holder.addressTv.setText(commentListBean.getCreateDate());
         String imgurls = commentListBean.getImg();
-        // Null or empty means no pictures, and the grid is left as it is.
+        // Null or empty means no pictures, and the grid is hidden.
         if ((imgurls != null) && (!"".equals(imgurls))) {
+            holder.messagePicturesLayout.setVisibility(View.VISIBLE);
             // String.split drops trailing empty pieces. "a.jpg,b.jpg," gives ["a.jpg", "b.jpg"],
             // and ",," gives an empty array.
             split = imgurls.split(",");
@@ -133,6 +130,8 @@ public class FitnessDetailRvAdapter extends RecyclerView.Adapter<FitnessDetailRv
             holder.messagePicturesLayout.setCallback(this);
             // The same URLs serve as both thumbnail and full-size sources.
             holder.messagePicturesLayout.set(list, list);
+        } else {
+            holder.messagePicturesLayout.setVisibility(View.GONE);
         }
     }
 
@@ -169,14 +168,14 @@ public class FitnessDetailRvAdapter extends RecyclerView.Adapter<FitnessDetailRv
                     public void run() {
                         super.run();
 //                        保存的图片到本地
-                        bitmap = NetCacheUtils.downloadBitmap(url);
+                        Bitmap bitmap = NetCacheUtils.downloadBitmap(url);
                         // A null download sends no message, so the user sees nothing.
                         if (bitmap != null) {
                             // Every save passes the same file name.
-                            savedFilePath = FileUtilcll.saveFile(UIUtils.getContext(), "dksj.jpg", bitmap);
+                            String savedFilePath = FileUtilcll.saveFile(UIUtils.getContext(), "dksj.jpg", bitmap);
                             // The toast and gallery update must run on the handler's thread, not
                             // this worker thread.
-                            handler.sendEmptyMessage(1);
+                            handler.obtainMessage(1, savedFilePath).sendToTarget();
                         }
                     }
 
@@ -203,11 +202,13 @@ public class FitnessDetailRvAdapter extends RecyclerView.Adapter<FitnessDetailRv
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (!TextUtils.isEmpty(savedFilePath)) {
-                AToast.showTextToast("图片保存成功");
+            savedFilePath = (String) msg.obj;
+            if (TextUtils.isEmpty(savedFilePath)) {
+                return;
             }
-            // Unlike the toast, the gallery insert and the scan broadcast below run without
-            // checking the path.
+            AToast.showTextToast("图片保存成功");
+            // Like the toast, the gallery insert and the scan broadcast below run only with a
+            // saved path.
             try {
                 MediaStore.Images.Media.insertImage(fitnessDetailActivityRoot.getContentResolver(),
                         savedFilePath, "dksj.jpg", null);
