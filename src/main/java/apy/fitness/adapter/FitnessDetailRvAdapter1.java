@@ -119,7 +119,7 @@ public class FitnessDetailRvAdapter1 extends RecyclerView.Adapter<FitnessDetailR
         holder.gradeTv.setText("" + commentListBean.getGreatestar());
         holder.addressTv.setText(commentListBean.getCreateDate());
         String imgurls = commentListBean.getImg();
-        // Null or empty means no pictures, and the grid is left as it is.
+        // Null or empty means no pictures, and the grid is cleared.
         if ((imgurls != null) && (!"".equals(imgurls))) {
             // String.split drops trailing empty pieces. "a.jpg,b.jpg," gives ["a.jpg", "b.jpg"],
             // and ",," gives an empty array.
@@ -133,6 +133,8 @@ public class FitnessDetailRvAdapter1 extends RecyclerView.Adapter<FitnessDetailR
             holder.messagePicturesLayout.setCallback(this);
             // The same URLs serve as both thumbnail and full-size sources.
             holder.messagePicturesLayout.set(list, list);
+        } else {
+            holder.messagePicturesLayout.set(new ArrayList<String>(), new ArrayList<String>());
         }
 
     }
@@ -172,11 +174,14 @@ public class FitnessDetailRvAdapter1 extends RecyclerView.Adapter<FitnessDetailR
                     public void run() {
                         super.run();
 
-                        bitmap = NetCacheUtils.downloadBitmap(url);
+                        final Bitmap downloaded = NetCacheUtils.downloadBitmap(url);
                         // A null download sends no message, so the user sees nothing.
-                        if (bitmap != null) {
+                        if (downloaded != null) {
                             // Every save passes the same file name.
-                            savedFilePath = FileUtilcll.saveFile(UIUtils.getContext(), "dksj.jpg", bitmap);
+                            synchronized (FitnessDetailRvAdapter1.this) {
+                                bitmap = downloaded;
+                                savedFilePath = FileUtilcll.saveFile(UIUtils.getContext(), "dksj.jpg", downloaded);
+                            }
                             // The toast and gallery update must run on the handler's thread, not
                             // this worker thread.
                             handler.sendEmptyMessage(1);
@@ -207,16 +212,19 @@ public class FitnessDetailRvAdapter1 extends RecyclerView.Adapter<FitnessDetailR
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (!TextUtils.isEmpty(savedFilePath)) {
-                AToast.showTextToast("图片保存成功");
+            if (TextUtils.isEmpty(savedFilePath)) {
+                return;
             }
-            // Unlike the toast, the gallery insert and the scan broadcast below run without
-            // checking the path.
-            try {
-                MediaStore.Images.Media.insertImage(fitnessDetailActivityRoot.getContentResolver(),
-                        savedFilePath, "dksj.jpg", null);
-            } catch (FileNotFoundException e) {
-                e.printStackTrace();
+            AToast.showTextToast("图片保存成功");
+            // Like the toast, the gallery insert and the scan broadcast below run only with a
+            // saved path.
+            synchronized (FitnessDetailRvAdapter1.this) {
+                try {
+                    MediaStore.Images.Media.insertImage(fitnessDetailActivityRoot.getContentResolver(),
+                            savedFilePath, "dksj.jpg", null);
+                } catch (FileNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
 //        发送一个通知去更新图库
             fitnessDetailActivityRoot.
