@@ -69,6 +69,7 @@ public class FunchinBottomRvAdapter extends RecyclerView.Adapter<FunchinBottomRv
         // row's state.
         if (resultObjBean == null){
             holder.funchinBottomRoot.setVisibility(View.GONE);
+            return;
         }else{
             holder.funchinBottomRoot.setVisibility(View.VISIBLE);
         }
@@ -138,6 +139,8 @@ public class FunchinBottomRvAdapter extends RecyclerView.Adapter<FunchinBottomRv
             holder.funchinBottomRv.setLayoutManager(new GridLayoutManager(holder.itemView.getContext(),3));
             FunchinRvAdapter adapter = new FunchinRvAdapter(imgs);
             holder.funchinBottomRv.setAdapter(adapter);
+        } else {
+            holder.funchinBottomRv.setAdapter(null);
         }
 
         holder.funchinBottomMenu.setOnClickListener(new View.OnClickListener() {
