@@ -49,6 +49,9 @@ public abstract class BaseActivity<T extends BaseResponse> extends AppCompatActi
     public int pageNo = 1;
     public String pageSize = "5";
 
+    // Push event already handled by one live screen; the others skip it.
+    private static JPushEvent sHandledPushEvent;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -193,6 +196,8 @@ public abstract class BaseActivity<T extends BaseResponse> extends AppCompatActi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(JPushEvent event) {
+        if (event == sHandledPushEvent) return;
+        sHandledPushEvent = event;
         String type = event.type;
         // Both branches of each type start the same activity, so isCurrentPage does not change the
         // result.
