@@ -93,8 +93,8 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
      */
     private int currentPosition = -1;
     /**
-     * Row of the last follow or like click. The presenter callbacks read this, not their own
-     * position argument, so it must be set before the presenter call.
+     * Row of the last follow or like click. The presenter callbacks read their own position
+     * argument instead.
      */
     private int updatePosition = -1;
     private float scrollX;
@@ -102,7 +102,7 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
 
     /**
      * Replaces the list when mAction is 1, otherwise appends the page. A null page list empties
-     * the rows whatever mAction is.
+     * the rows only when mAction is 1.
      */
     @Override
     public void onSuccessLoadData(String flag, BaseResponse response) {
@@ -118,7 +118,7 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
                 recycler.setSelection(0);
             }
             mDataList.addAll(list);
-        } else {
+        } else if (mAction == 1) {
             mDataList.clear();
         }
         adapter.notifyDataSetChanged();
@@ -204,15 +204,15 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
     public void onAttentionSuccess(Button btn, int position) {
         btn.setText("已关注");
         btn.setBackgroundResource(R.drawable.btn_gray);
-        // Reads the row the user clicked, set in the click listener, to find its author.
-        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(updatePosition);
-        String authorid = listBean.getPersonalid();
+        // Reads the row the user clicked, passed back with the reply, to find its author.
+        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(position);
+        String authorid = listBean.getAuthorid();
         for (int i = 0; i < mDataList.size(); i++) {
             FindResponse.ResultObjBean.ListBean listBean2 = (FindResponse.ResultObjBean.ListBean) mDataList.get(i);
-            if (authorid.equals(listBean2.getPersonalid())) {
+            if (authorid.equals(listBean2.getAuthorid())) {
                 listBean2.setIsfollow("1");
-                mDataList.set(updatePosition, listBean2);
-                adapter.notifyItemChanged(updatePosition, mDataList);
+                mDataList.set(i, listBean2);
+                adapter.notifyItemChanged(i, mDataList);
             }
         }
     }
@@ -221,14 +221,14 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
     public void onCancelAttention(Button btn, int position) {
         btn.setText("关注");
         btn.setBackgroundResource(R.drawable.btn_red);
-        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(updatePosition);
-        String authorid = listBean.getPersonalid();
+        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(position);
+        String authorid = listBean.getAuthorid();
         for (int i = 0; i < mDataList.size(); i++) {
             FindResponse.ResultObjBean.ListBean listBean2 = (FindResponse.ResultObjBean.ListBean) mDataList.get(i);
-            if (authorid.equals(listBean2.getPersonalid())) {
+            if (authorid.equals(listBean2.getAuthorid())) {
                 listBean2.setIsfollow("0");
-                mDataList.set(updatePosition, listBean2);
-                adapter.notifyItemChanged(updatePosition, mDataList);
+                mDataList.set(i, listBean2);
+                adapter.notifyItemChanged(i, mDataList);
             }
 
         }
@@ -246,7 +246,7 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
     @Override
     public void onUpdateGoodTypeSuccess(ImageView iv, TextView tv, int position) {
         iv.setImageResource(R.drawable.dianzan_hong);
-        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(updatePosition);
+        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(position);
         listBean.setIsgood("1");
         String goods = listBean.getGoods();
         // An empty count is treated as 0, so the first like shows "1".
@@ -254,8 +254,8 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
             goods = "0";
         }
         listBean.setGoods(((Integer.valueOf(goods) + 1) + "" + ""));
-        mDataList.set(updatePosition, listBean);
-        adapter.notifyItemChanged(updatePosition, mDataList);
+        mDataList.set(position, listBean);
+        adapter.notifyItemChanged(position, mDataList);
     }
 
     /**
@@ -265,7 +265,7 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
     @Override
     public void onUpdateCancelGood(ImageView iv, TextView tv, int position) {
         iv.setImageResource(R.drawable.dianzan);
-        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(updatePosition);
+        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(position);
         listBean.setIsgood("0");
         String goods = tv.getText().toString();
         // Throws NumberFormatException if the shown count is not a plain integer.
@@ -273,8 +273,8 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
         if (value != 0) {
             listBean.setGoods(((value - 1) + "" + ""));
         }
-        mDataList.set(updatePosition, listBean);
-        adapter.notifyItemChanged(updatePosition, mDataList);
+        mDataList.set(position, listBean);
+        adapter.notifyItemChanged(position, mDataList);
     }
 
     @Override
@@ -461,6 +461,7 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
             // Image URLs come as one comma-separated string, e.g. "a.jpg,b.jpg" gives two
             // thumbnails. String.split drops trailing empty parts.
             if (imgurl != null && !"".equals(imgurl)) {
+                messagePicturesLayout.setVisibility(View.VISIBLE);
                 String[] split = imgurl.split(",");
                 list = new ArrayList<>();
                 for (int i = 0; i < split.length; i++) {
@@ -497,6 +498,8 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
                             }
                         })
                         .create();
+            } else {
+                messagePicturesLayout.setVisibility(View.GONE);
             }
             // Only "0" counts as not followed; any other value, null included, shows the followed
             // style.
@@ -521,8 +524,6 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
             nearbyAttentionBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Must come before the presenter call, because the success callbacks read
-                    // updatePosition.
                     updatePosition = position;
                     if ("0".equals(listBean.getIsfollow())) {
                         // "1" asks to follow and "2" to unfollow, based on the state captured at
