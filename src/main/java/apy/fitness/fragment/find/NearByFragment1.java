@@ -87,8 +87,8 @@ public class NearByFragment1 extends BaseListFragment<FindResponse.ResultObjBean
     private int currentPosition = -1;//点击item的位置
     private UpdateGoodTypePresenter updateGoodTypePresenter;
     /**
-     * Row whose follow or like control was tapped last. The presenter callbacks read their row
-     * from here, not from their position argument, so this must be set before each presenter call.
+     * Row whose follow or like control was tapped last. The like callbacks read their row from
+     * here, not from their position argument, so this must be set before each like request.
      */
     private int updatePosition = -1;
     private String latitude;
@@ -114,23 +114,24 @@ public class NearByFragment1 extends BaseListFragment<FindResponse.ResultObjBean
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (!TextUtils.isEmpty(savedImagePath)) {
-                AToast.showTextToast("图片保存成功");
+            if (TextUtils.isEmpty(savedImagePath)) {
+                return;
             }
+            AToast.showTextToast("图片保存成功");
             try {
                 // Adds the saved file to MediaStore under the title "dksj.jpg". A missing file is
                 // only logged, and the scan broadcast still goes out.
-                MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), savedImagePath, "dksj.jpg", null);
+                MediaStore.Images.Media.insertImage(UIUtils.getContext().getContentResolver(), savedImagePath, "dksj.jpg", null);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
-            getActivity().sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse("file://" + savedImagePath)));
+            UIUtils.getContext().sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse("file://" + savedImagePath)));
         }
     };
 
     /**
-     * A null list clears all rows and leaves lastPage as it was. With a list, mAction == 1
-     * replaces the rows and any other action appends a page. resultObj is kept for
+     * A null list clears all rows on mAction == 1 and leaves lastPage as it was. With a list,
+     * mAction == 1 replaces the rows and any other action appends a page. resultObj is kept for
      * onBindViewHolder.
      */
     @Override
@@ -144,7 +145,7 @@ public class NearByFragment1 extends BaseListFragment<FindResponse.ResultObjBean
                 mDataList.clear();
             }
             mDataList.addAll(list);
-        } else {
+        } else if (mAction == 1) {
             mDataList.clear();
         }
         adapter.notifyDataSetChanged();
@@ -233,21 +234,21 @@ public class NearByFragment1 extends BaseListFragment<FindResponse.ResultObjBean
 
     /**
      * The button is updated directly so it changes at once. isfollow "1" is set on rows whose
-     * personalid equals the tapped row's, so a rebind shows the same state.
+     * authorid equals the tapped row's, so a rebind shows the same state.
      */
     @Override
     public void onAttentionSuccess(Button btn, int position) {
         btn.setText("已关注");
         btn.setBackgroundResource(R.drawable.btn_gray);
-        FindResponse.ResultObjBean.ListBean listBean = mDataList.get(updatePosition);
-        String authorid = listBean.getPersonalid();
+        FindResponse.ResultObjBean.ListBean listBean = mDataList.get(position);
+        String authorid = listBean.getAuthorid();
         for (int i = 0; i < mDataList.size(); i++) {
             FindResponse.ResultObjBean.ListBean listBean1 = mDataList.get(i);
-            String authorid1 = listBean1.getPersonalid();
+            String authorid1 = listBean1.getAuthorid();
             if (authorid.equals(authorid1)) {
                 listBean1.setIsfollow("1");
-                mDataList.set(updatePosition, listBean1);
-                adapter.notifyItemChanged(updatePosition, mDataList);
+                mDataList.set(i, listBean1);
+                adapter.notifyItemChanged(i, mDataList);
             }
         }
     }
@@ -264,15 +265,15 @@ public class NearByFragment1 extends BaseListFragment<FindResponse.ResultObjBean
     public void onCancelAttention(Button btn, int position) {
         btn.setText("关注");
         btn.setBackgroundResource(R.drawable.btn_red);
-        FindResponse.ResultObjBean.ListBean listBean = mDataList.get(updatePosition);
-        String authorid = listBean.getPersonalid();
+        FindResponse.ResultObjBean.ListBean listBean = mDataList.get(position);
+        String authorid = listBean.getAuthorid();
         for (int i = 0; i < mDataList.size(); i++) {
             FindResponse.ResultObjBean.ListBean listBean1 = mDataList.get(i);
-            String authorid1 = listBean1.getPersonalid();
+            String authorid1 = listBean1.getAuthorid();
             if (authorid.equals(authorid1)) {
                 listBean1.setIsfollow("0");
-                mDataList.set(updatePosition, listBean1);
-                adapter.notifyItemChanged(updatePosition, mDataList);
+                mDataList.set(i, listBean1);
+                adapter.notifyItemChanged(i, mDataList);
             }
         }
     }
@@ -439,6 +440,8 @@ public class NearByFragment1 extends BaseListFragment<FindResponse.ResultObjBean
             if(userAddressDetail!=null&&!"".equals(userAddressDetail)){
                 userAddress.setVisibility(View.VISIBLE);
                 userAddress.setText(userAddressDetail);
+            } else {
+                userAddress.setVisibility(View.GONE);
             }
             try {
                 Date dynamictime1 = sdf.parse(dynamictime);
@@ -546,11 +549,11 @@ public class NearByFragment1 extends BaseListFragment<FindResponse.ResultObjBean
             nearbyIsGoodRoot.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    updatePosition = position;
                     // Taps within 1000 ms of the last accepted like tap are dropped. Otherwise it
                     // sends "1" to like and "0" to unlike.
                     if (System.currentTimeMillis() - isGoodCurrentTime > 1000) {
                         isGoodCurrentTime = System.currentTimeMillis();
+                        updatePosition = position;
                         if ("0".equals(listBean.getIsgood())) {
                             updateGoodTypePresenter.updateGoodType(listBean.getAuthorid(), listBean.getPersonalid(), "1", nearbyIsGoodIv, attentionPraiseTv, getLayoutPosition());
                         } else {
@@ -620,7 +623,7 @@ public class NearByFragment1 extends BaseListFragment<FindResponse.ResultObjBean
                         super.run();
                         // bitmap and savedImagePath are written on this background thread and read
                         // by the handler afterwards.
-                        bitmap = NetCacheUtils.downloadBitmap(split[pos]);
+                        bitmap = NetCacheUtils.downloadBitmap(url);
                         if (bitmap != null) {
                             savedImagePath = FileUtilcll.saveFile(UIUtils.getContext(), "dksj.jpg", bitmap);
                             handler.sendEmptyMessage(1);
