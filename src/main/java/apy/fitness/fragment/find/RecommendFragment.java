@@ -82,7 +82,7 @@ public class RecommendFragment extends BaseListFragment implements OnAttentionLi
     private String latitude;
     private String longitude;
     /**
-     * Row whose follow or like request was sent last. The success callbacks read the row from
+     * Row whose follow or like request was sent last. The like success callbacks read the row from
      * here, not from their position argument, so a tap on another row before the reply changes
      * which row they update.
      */
@@ -211,10 +211,14 @@ public class RecommendFragment extends BaseListFragment implements OnAttentionLi
             ImageLoader.loadImgForUser(getActivity(), listBean.getUserimg(), nearByItemIv);
             if (listBean.getAddress() != null && !"".equals(listBean.getAddress())) {
                 fitnessAddress.setText("位置：" + listBean.getAddress());
+            } else {
+                fitnessAddress.setText("");
             }
             if (listBean.getRegion() != null && !"".equals(listBean.getRegion())) {
                 userAddress.setVisibility(View.VISIBLE);
                 userAddress.setText(listBean.getRegion());
+            } else {
+                userAddress.setVisibility(View.GONE);
             }
 
             //String转换String Date 进行对比计算时间
@@ -326,11 +330,10 @@ public class RecommendFragment extends BaseListFragment implements OnAttentionLi
             nearbyIsGoodRoot.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // This is set before the debounce check, so an ignored tap still moves
-                    // updatePosition.
-                    RecommendFragment.this.updatePosition = position;
+                    // Only a tap accepted by the debounce check moves updatePosition.
                     if (System.currentTimeMillis() - isGoodCurrentTime > 1000) {
                         isGoodCurrentTime = System.currentTimeMillis();
+                        RecommendFragment.this.updatePosition = position;
                         // "1" likes and "0" cancels the like.
                         if ("0".equals(listBean.getIsgood())) {
                             updateGoodTypePresenter.updateGoodType(listBean.getAuthorid(), listBean.getPersonalid(), "1", nearbyIsGoodIv, attentionPraiseTv, getLayoutPosition());
@@ -391,7 +394,7 @@ public class RecommendFragment extends BaseListFragment implements OnAttentionLi
     @Override
     public void onSuccessLoadData(String state, BaseResponse baseResponse) {
         // Action 1 replaces the list and any other action appends a page. A null list clears all
-        // rows and leaves lastPage unchanged.
+        // rows on action 1 and leaves lastPage unchanged.
         FindResponse response1 = (FindResponse) baseResponse;
         resultObj = response1.getResultObj();
         List<FindResponse.ResultObjBean.ListBean> list = resultObj.getList();
@@ -402,7 +405,7 @@ public class RecommendFragment extends BaseListFragment implements OnAttentionLi
                 mDataList.clear();
             }
             mDataList.addAll(list);
-        } else {
+        } else if (mAction == 1) {
             mDataList.clear();
         }
         adapter.notifyDataSetChanged();
@@ -414,7 +417,7 @@ public class RecommendFragment extends BaseListFragment implements OnAttentionLi
         btn.setBackgroundResource(R.drawable.btn_gray);
         // Every row by the same author is marked, since one author can have several posts in the
         // list.
-        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(updatePosition);
+        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(position);
         String authorid = listBean.getAuthorid();
         for (int i = 0; i < mDataList.size(); i++) {
             FindResponse.ResultObjBean.ListBean listBean1 = (FindResponse.ResultObjBean.ListBean) mDataList.get(i);
@@ -432,7 +435,7 @@ public class RecommendFragment extends BaseListFragment implements OnAttentionLi
         btn.setBackgroundResource(R.drawable.btn_red);
 
         // The same author-wide update as on follow, with isfollow set back to "0".
-        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(updatePosition);
+        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(position);
         String authorid = listBean.getAuthorid();
         for (int i = 0; i < mDataList.size(); i++) {
             FindResponse.ResultObjBean.ListBean listBean1 = (FindResponse.ResultObjBean.ListBean) mDataList.get(i);
