@@ -223,10 +223,14 @@ public class FitnessFragment extends BaseListFragment {
                 mDataList.clear();
             }
             mDataList.addAll(list);
-            recycler.setSelection(0);
+            if (mAction == 1) {
+                recycler.setSelection(0);
+            }
         } else {
-            // An empty page clears every row, whatever mAction is.
-            mDataList.clear();
+            // An empty page clears the rows only when mAction is 1.
+            if (mAction == 1) {
+                mDataList.clear();
+            }
         }
         adapter.notifyDataSetChanged();
     }
@@ -398,9 +402,9 @@ public class FitnessFragment extends BaseListFragment {
                                 // 1000 shows every card for lists of up to 1001.
                                 container(listBean, 1000, false, position);
                             } else {
-                                // Collapsing passes 1, which leaves two cards inline rather than
-                                // the three shown on bind.
-                                container(listBean, 1, true, position);
+                                // Collapsing passes 2, which leaves the same three cards inline
+                                // as shown on bind.
+                                container(listBean, 2, true, position);
                                 iteFitnessContainerNum.setText("查看更多会员卡");
                                 iv.setImageResource(R.drawable.arrow_down);
                             }
