@@ -109,7 +109,7 @@ public class FunchInFragment extends BaseFragment {
             split[1] = "0" + split[1];
         }
 
-        if ((Integer.valueOf(split[2])) < 10) {
+        if (split[2].length() == 1) {
             split[2] = "0" + split[2];
         }
         // If the month part is longer than two characters, only its last two are kept.
@@ -311,8 +311,8 @@ public class FunchInFragment extends BaseFragment {
             MyFitCalendarResponse myFitCalendarResponse = (MyFitCalendarResponse) baseResponse;
             if (myFitCalendarResponse != null) {
                 MyFitCalendarResponse.ResultObjBean resultObj = myFitCalendarResponse.getResultObj();
-                List<String> fitCalendar = resultObj.getFitCalendar();
                 if (myFitCalendarResponse.getResultObj() != null) {
+                    List<String> fitCalendar = resultObj.getFitCalendar();
                     // size is read before the loop, so the entries appended inside it are not
                     // visited again. The list ends up holding both forms of each date, e.g.
                     // "2018-03-05" and "2018-3-5", matching padded and unpadded picker keys.
