@@ -87,6 +87,7 @@ public class MainAttentionFragment extends BaseListFragment implements OnAttenti
     public static MainAttentionFragment newInstance(String type) {
         MainAttentionFragment fragment = new MainAttentionFragment();
         Bundle bundle = new Bundle();
+        bundle.putString("type", type);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -107,8 +108,10 @@ public class MainAttentionFragment extends BaseListFragment implements OnAttenti
                 mDataList.clear();
             }
             mDataList.addAll(list);
-            recycler.setSelection(0);
-        } else {
+            if (mAction == 1) {
+                recycler.setSelection(0);
+            }
+        } else if (mAction == 1) {
             mainAttentionNoTv.setVisibility(View.VISIBLE);
             mDataList.clear();
         }
@@ -170,10 +173,9 @@ public class MainAttentionFragment extends BaseListFragment implements OnAttenti
     @Override
     public void onUpdateGoodTypeSuccess(ImageView iv, TextView tv, int position) {
         iv.setImageResource(R.drawable.dianzan_hong);
-        // The position argument is not read here. The row comes from updatePosition, which the
-        // like tap listener sets just before sending the request, so updatePosition must still
-        // point at that row when this callback runs.
-        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(updatePosition);
+        // The row comes from the position argument, which the like tap listener passes along
+        // with the request.
+        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(position);
         listBean.setIsgood("1");
         String goods = listBean.getGoods();
         // An empty count is treated as zero, so "" becomes "1" and "7" becomes "8". Any other
@@ -182,14 +184,14 @@ public class MainAttentionFragment extends BaseListFragment implements OnAttenti
             goods = "0";
         }
         listBean.setGoods((Integer.valueOf(goods) + 1) + "");
-        mDataList.set(updatePosition, listBean);
-        adapter.notifyItemChanged(updatePosition, mDataList);
+        mDataList.set(position, listBean);
+        adapter.notifyItemChanged(position, mDataList);
     }
 
     @Override
     public void onUpdateCancelGood(ImageView iv, TextView tv, int position) {
         iv.setImageResource(R.drawable.dianzan);
-        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(updatePosition);
+        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(position);
         listBean.setIsgood("0");
         // The count is read back from the row's TextView, which onBindViewHolder fills with "0"
         // when goods is empty. At zero the stored count is left as it was, so "3" becomes "2" but
@@ -199,8 +201,8 @@ public class MainAttentionFragment extends BaseListFragment implements OnAttenti
         if (i != 0) {
             listBean.setGoods((i - 1) + "");
         }
-        mDataList.set(updatePosition, listBean);
-        adapter.notifyItemChanged(updatePosition, mDataList);
+        mDataList.set(position, listBean);
+        adapter.notifyItemChanged(position, mDataList);
     }
 
     @Override
@@ -212,16 +214,16 @@ public class MainAttentionFragment extends BaseListFragment implements OnAttenti
     public void onAttentionSuccess(Button btn, int position) {
         btn.setText("已关注");
         btn.setBackgroundResource(R.drawable.btn_gray);
-        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(updatePosition);
-        String authorid = listBean.getPersonalid();
-        // Every entry with the same personalid as the tapped one is marked as followed. equals is
+        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(position);
+        String authorid = listBean.getAuthorid();
+        // Every entry with the same authorid as the tapped one is marked as followed. equals is
         // called on the tapped entry's id, so that id must be non-null.
         for (int i = 0; i < mDataList.size(); i++) {
             FindResponse.ResultObjBean.ListBean listBean1 = (FindResponse.ResultObjBean.ListBean) mDataList.get(i);
-            if (authorid.equals(listBean1.getPersonalid())) {
+            if (authorid.equals(listBean1.getAuthorid())) {
                 listBean1.setIsfollow("1");
-                mDataList.set(updatePosition, listBean1);
-                adapter.notifyItemChanged(updatePosition, mDataList);
+                mDataList.set(i, listBean1);
+                adapter.notifyItemChanged(i, mDataList);
             }
         }
     }
@@ -230,15 +232,15 @@ public class MainAttentionFragment extends BaseListFragment implements OnAttenti
     public void onCancelAttention(Button btn, int position) {
         btn.setText("关注");
         btn.setBackgroundResource(R.drawable.btn_red);
-        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(updatePosition);
-        String authorid = listBean.getPersonalid();
-        // This uses the same personalid matching as onAttentionSuccess, but sets isfollow to "0".
+        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(position);
+        String authorid = listBean.getAuthorid();
+        // This uses the same authorid matching as onAttentionSuccess, but sets isfollow to "0".
         for (int i = 0; i < mDataList.size(); i++) {
             FindResponse.ResultObjBean.ListBean listBean1 = (FindResponse.ResultObjBean.ListBean) mDataList.get(i);
-            if (authorid.equals(listBean1.getPersonalid())) {
+            if (authorid.equals(listBean1.getAuthorid())) {
                 listBean1.setIsfollow("0");
-                mDataList.set(updatePosition, listBean1);
-                adapter.notifyItemChanged(updatePosition, mDataList);
+                mDataList.set(i, listBean1);
+                adapter.notifyItemChanged(i, mDataList);
             }
         }
     }
@@ -380,10 +382,12 @@ public class MainAttentionFragment extends BaseListFragment implements OnAttenti
         public void onBindViewHolder(int position) {
             FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(position);
             ImageLoader.loadImgForUser(getActivity(), listBean.getUserimg(), nearByItemIv);
-            // Address and region only set text when non-empty and have no else branch. A recycled
-            // row keeps what it last showed when the new entry has none.
+            // Address and region set text when non-empty; otherwise the address is cleared and the
+            // region hidden.
             if (listBean.getAddress() != null && !"".equals(listBean.getAddress())) {
                 fitnessAddress.setText("位置：" + listBean.getAddress());
+            } else {
+                fitnessAddress.setText("");
             }
             if (listBean.getStarttime() != null && !"".equals(listBean.getStarttime())) {
                 itemNearbyFitnessDate.setVisibility(View.VISIBLE);
@@ -403,6 +407,8 @@ public class MainAttentionFragment extends BaseListFragment implements OnAttenti
             if (listBean.getRegion() != null && !"".equals(listBean.getRegion())) {
                 userAddress.setVisibility(View.VISIBLE);
                 userAddress.setText(listBean.getRegion());
+            } else {
+                userAddress.setVisibility(View.GONE);
             }
             // dynamictime is expected as yyyy-MM-dd HH:mm. Text that does not parse is shown
             // unchanged.
@@ -453,9 +459,10 @@ public class MainAttentionFragment extends BaseListFragment implements OnAttenti
             } else {
                 nearbyAttentionBtn.setVisibility(View.VISIBLE);
             }
-            // An empty imgurl leaves the picture layout as the recycled view had it. Otherwise the
+            // An empty imgurl hides the picture layout. Otherwise the
             // comma-separated URLs are passed as both lists, so "a.jpg,b.jpg" gives two pictures.
             if (imgurl != null && !"".equals(imgurl)) {
+                messagePicturesLayout.setVisibility(View.VISIBLE);
                 split = imgurl.split(",");
                 list = new ArrayList<>();
                 for (int i = 0; i < split.length; i++) {
@@ -463,6 +470,8 @@ public class MainAttentionFragment extends BaseListFragment implements OnAttenti
                 }
                 messagePicturesLayout.setCallback(mainActivity);
                 messagePicturesLayout.set(list, list);
+            } else {
+                messagePicturesLayout.setVisibility(View.GONE);
             }
             // Only "0" means not followed or not liked. A null or any other value shows the
             // followed button and the red like icon.
