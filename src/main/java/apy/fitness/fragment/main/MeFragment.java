@@ -1,6 +1,7 @@
 package apy.fitness.fragment.main;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -174,7 +175,6 @@ public class MeFragment extends BaseListFragment implements OnMyPersonInfoListen
         loadUserData();
         if (adapter != null) {
             adapter.notifyItemChanged(0);
-            adapter.notifyItemInserted(adapter.getItemCount() + 20);
         }
 
     }
@@ -243,8 +243,8 @@ public class MeFragment extends BaseListFragment implements OnMyPersonInfoListen
 
     /**
      * Called after a like succeeds. The count comes from the model, and an empty string reads as
-     * 0: "" becomes "1", "4" becomes "5". The row is then redrawn at adapter position
-     * updatePosition + 1.
+     * 0: "" becomes "1", "4" becomes "5". The row is then redrawn at the adapter position passed
+     * in.
      */
     @Override
     public void onUpdateGoodTypeSuccess(ImageView imageView, TextView textView, int position) {
@@ -257,8 +257,8 @@ public class MeFragment extends BaseListFragment implements OnMyPersonInfoListen
                 text1 = "0";
             }
             listBean.setGoods((Integer.valueOf(text1) + 1) + "");
-            mDataList.set(updatePosition, listBean);
-            adapter.notifyItemChanged(updatePosition + 1, mDataList);
+            mDataList.set(position - 1, listBean);
+            adapter.notifyItemChanged(position, mDataList);
     }
 
     /**
@@ -277,8 +277,8 @@ public class MeFragment extends BaseListFragment implements OnMyPersonInfoListen
         } else {
             listBean.setGoods((text - 1) + "");
         }
-        mDataList.set(updatePosition, listBean);
-        adapter.notifyItemChanged(updatePosition + 1, mDataList);
+        mDataList.set(position - 1, listBean);
+        adapter.notifyItemChanged(position, mDataList);
     }
 
     @Override
@@ -378,11 +378,12 @@ public class MeFragment extends BaseListFragment implements OnMyPersonInfoListen
                     // when any stored message for the user has isRead "0". The result is posted
                     // back with runOnUiThread because views may only be changed on the main
                     // thread.
+                    final Activity activity = getActivity();
                     new Thread() {
                         @Override
                         public void run() {
                             super.run();
-                            MessageDaoUtils messageUtils = new MessageDaoUtils(getActivity());
+                            MessageDaoUtils messageUtils = new MessageDaoUtils(activity);
                             List<MessageModel> messageModels = messageUtils.queryAllMessage(ASPUtils.getString("user_id"));
                             boolean flag = false;
                             for (int i = 0; i < messageModels.size(); i++) {
@@ -393,14 +394,14 @@ public class MeFragment extends BaseListFragment implements OnMyPersonInfoListen
                                 }
                             }
                             if (flag) {
-                                getActivity().runOnUiThread(new Runnable() {
+                                activity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         meMessageIv.setVisibility(View.VISIBLE);
                                     }
                                 });
                             } else {
-                                getActivity().runOnUiThread(new Runnable() {
+                                activity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         meMessageIv.setVisibility(View.GONE);
@@ -630,7 +631,9 @@ public class MeFragment extends BaseListFragment implements OnMyPersonInfoListen
             listBean.setType("1");
             mDataList.set(delPosition - 1, listBean);
             adapter.notifyItemChanged(delPosition);
-            bottomPop.shareTypeTv.setText("已公开");
+            if (bottomPop != null) {
+                bottomPop.shareTypeTv.setText("已公开");
+            }
         }
     }
 
@@ -1043,12 +1046,11 @@ public class MeFragment extends BaseListFragment implements OnMyPersonInfoListen
 
 
     /**
-     * Saving downloads split[pos] on a worker thread, writes it to "dksj.jpg" and signals the
-     * handler with message 1. Nothing is signalled when the download returns null, and pos must
-     * lie within split.
+     * Saving downloads url on a worker thread, writes it to "dksj.jpg" and signals the
+     * handler with message 1. Nothing is signalled when the download returns null.
      */
     @Override
-    public void onPictureLongPress(ImageView v, String url, final int pos) {
+    public void onPictureLongPress(ImageView v, final String url, final int pos) {
         CommomDialog dialog = new CommomDialog(getActivity(), R.style.dialog, "保存图片", new CommomDialog.OnLeftBtnListener() {
             @Override
             public void onClick(Dialog dialog, boolean confirm) {
@@ -1056,7 +1058,7 @@ public class MeFragment extends BaseListFragment implements OnMyPersonInfoListen
                     @Override
                     public void run() {
                         super.run();
-                        bitmap = NetCacheUtils.downloadBitmap(split[pos]);
+                        bitmap = NetCacheUtils.downloadBitmap(url);
                         if (bitmap != null) {
                             savedImagePath = FileUtilcll.saveFile(UIUtils.getContext(), "dksj.jpg", bitmap);
                             handler.sendEmptyMessage(1);
@@ -1072,8 +1074,8 @@ public class MeFragment extends BaseListFragment implements OnMyPersonInfoListen
     }
 
     /**
-     * Runs on the main thread. A toast confirms the save only when a path came back. insertImage
-     * throws FileNotFoundException when nothing exists at that path.
+     * Runs on the main thread. Nothing is done when no path came back. insertImage throws
+     * FileNotFoundException when nothing exists at that path.
      */
     @SuppressLint("HandlerLeak")
     private Handler handler = new Handler() {
@@ -1081,16 +1083,17 @@ public class MeFragment extends BaseListFragment implements OnMyPersonInfoListen
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
 
-            if (!TextUtils.isEmpty(savedImagePath)) {
-                AToast.showTextToast("图片保存成功");
+            if (TextUtils.isEmpty(savedImagePath)) {
+                return;
             }
+            AToast.showTextToast("图片保存成功");
             try {
-                MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), savedImagePath, "dksj.jpg", null);
+                MediaStore.Images.Media.insertImage(UIUtils.getContext().getContentResolver(), savedImagePath, "dksj.jpg", null);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
             //然后扫描图片，在手机相册中才能找到
-            getActivity().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + savedImagePath)));
+            UIUtils.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + savedImagePath)));
         }
     };
 
@@ -1101,7 +1104,6 @@ public class MeFragment extends BaseListFragment implements OnMyPersonInfoListen
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent2(MessageEvent event) {
         adapter.notifyItemChanged(0);
-        adapter.notifyItemInserted(adapter.getItemCount() + 1);
 
     }
 
