@@ -172,6 +172,7 @@ public class FitnessingFragment extends BaseFragment {
             second = Integer.valueOf(timeArray[2]);
 
             // Starts ticking at once from the parsed time.
+            handler.removeMessages(1);
             handler.sendEmptyMessage(1);
 
             String typeStr;
