@@ -230,7 +230,7 @@ public class WaitPayFragment extends BaseListFragment {
         @Override
         public void onBindViewHolder(int getItemPosition) {
 
-            QueryMyFitResponse.ResultObjBean resultObjBean = (QueryMyFitResponse.ResultObjBean) mDataList.get(0);
+            QueryMyFitResponse.ResultObjBean resultObjBean = (QueryMyFitResponse.ResultObjBean) mDataList.get(getItemPosition);
 
             fitnessPayMoney.setText("消费金额：  " + resultObjBean.getPaymoney());
             fitnessPayDate.setText("健身时长：   " + resultObjBean.getFithours());
