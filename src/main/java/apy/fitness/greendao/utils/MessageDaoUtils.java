@@ -209,7 +209,7 @@ public class MessageDaoUtils {
             if (messageModelList.size() > 0) {
                 // Builds on the Loginid condition as above and returns null when that login id has
                 // no rows.
-                return messageModelQueryBuilder.where(MessageModelDao.Properties.Type.eq(type)).offset(pageNO - 1).limit(20).list();
+                return messageModelQueryBuilder.where(MessageModelDao.Properties.Type.eq(type)).offset((pageNO - 1) * 20).limit(20).list();
             }
         }
         return null;
