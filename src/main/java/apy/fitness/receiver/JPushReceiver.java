@@ -207,11 +207,11 @@ public class JPushReceiver extends BroadcastReceiver {
     private void receivingNotification(Context context, Bundle bundle) {
         String title =
                 bundle.getString("cn.jpush.android.NOTIFICATION_CONTENT_TITLE");
-        Logger.d(TAG, " title : " + title);
+        Logger.d(TAG + " title : " + title);
         String message = bundle.getString("cn.jpush.android.ALERT");
-        Logger.d(TAG, "message : " + message);
+        Logger.d(TAG + " message : " + message);
         String extras = bundle.getString("cn.jpush.android.EXTRA");
-        Logger.d(TAG, "extras : " + extras);
+        Logger.d(TAG + " extras : " + extras);
 
         // A null or non-JSON extras string ends in the catch, so the notification is only logged.
         try {
