@@ -21,8 +21,7 @@ public class FileUtilcll {
         if (dir == null) dir = context.getFilesDir();
         if (!dir.exists()) dir.mkdirs();
         File file = new File(dir, fileName);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
