@@ -52,7 +52,7 @@ public class CustomDatePicker {
             start.setTime(format.parse(startDate));
             end.setTime(format.parse(endDate));
         } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("Dates must match " + FORMAT, e);
         }
         initDialog(context);
     }
