@@ -43,4 +43,9 @@ public class GeoCoder {
         });
         return true;
     }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
+    }
 }

@@ -53,4 +53,9 @@ public class PoiSearch {
         });
         return true;
     }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
+    }
 }

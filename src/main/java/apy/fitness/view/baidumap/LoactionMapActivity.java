@@ -75,6 +75,13 @@ public class LoactionMapActivity extends BaseListActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        geoCoder.destroy();
+        poiSearch.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     protected BaseViewHolder getViewHolder(ViewGroup parent, int viewType) {
         return new LocationMapViewHolder(View.inflate(this, R.layout.item_location_map, null));
     }
@@ -121,10 +128,12 @@ public class LoactionMapActivity extends BaseListActivity {
             locationMapAddressName.setText(poiInfo.name);
 
             // Rows 0 and 1 are the added "hide location" and city entries, which carry no address,
-            // so their detail text stays as the layout sets it.
+            // so their detail text is hidden.
             if (position != 0 && position != 1) {
                 locationMapAddressDetail.setVisibility(View.VISIBLE);
                 locationMapAddressDetail.setText(poiInfo.address);
+            } else {
+                locationMapAddressDetail.setVisibility(View.GONE);
             }
             // The marker icon appears on row 0 only.
             if (position == 0) {
