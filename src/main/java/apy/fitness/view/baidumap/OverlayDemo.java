@@ -129,8 +129,9 @@ public class OverlayDemo extends BaseActivity {
                         mapTitle.setText(list.get(i).getFitname());
                         mapMoney.setText("￥" + list.get(i).getFitprice() + "元/时");
                         mapAddress.setText(list.get(i).getAddress());
-                        DistanceUtil.getDistance(new LatLng(mapDataBean.getLontitude(), mapDataBean.getLatitude()),
-                                new LatLng(marker.getPosition().longitude, marker.getPosition().latitude));
+                        double distance = DistanceUtil.getDistance(new LatLng(mapDataBean.getLatitude(), mapDataBean.getLontitude()),
+                                new LatLng(marker.getPosition().latitude, marker.getPosition().longitude));
+                        mapMinute.setText((int) distance + "m");
                         // The index is copied to an effectively final local so the anonymous click
                         // listener can capture it.
                         int finalI = i;
@@ -197,6 +198,8 @@ public class OverlayDemo extends BaseActivity {
             // Alpha is progress divided by 10, so a progress of 5 gives 0.5.
             float alpha = seekBar.getProgress() / 10.0f;
             // 设置透明度
+            for (Marker marker : mMarkers)
+                marker.setAlpha(alpha);
             if (mMarkerA != null)
                 mMarkerA.setAlpha(alpha);
             if (mMarkerB != null)
@@ -221,6 +224,7 @@ public class OverlayDemo extends BaseActivity {
      * added.
      */
     private Marker mMarkerA;
+    private List<Marker> mMarkers = new ArrayList<Marker>();
     private Marker mMarkerB;
     private Marker mMarkerC;
     private Marker mMarkerD;
@@ -258,6 +262,7 @@ public class OverlayDemo extends BaseActivity {
                 ooA.animateType(MarkerOptions.MarkerAnimateType.drop);
             }
             mMarkerA = (Marker) (mBaiduMap.addOverlay(ooA));
+            mMarkers.add(mMarkerA);
             giflist.add(bdA);
         }
         // 设置Maker拖拽的监听
@@ -289,6 +294,7 @@ public class OverlayDemo extends BaseActivity {
         // clear() removes every overlay, so the marker fields are nulled to make the alpha
         // listener skip them.
         mBaiduMap.clear();
+        mMarkers.clear();
         mMarkerA = null;
         mMarkerB = null;
         mMarkerC = null;
