@@ -209,7 +209,7 @@ public class MonthView extends View {
         if (y < weekHeight() || cellWidth == 0 || cellHeight == 0) {
             return;
         }
-        int index = (int) ((y - weekHeight()) / cellHeight) * 7 + (int) (x / cellWidth);
+        int index = (int) ((y - weekHeight()) / cellHeight) * 7 + Math.min((int) (x / cellWidth), 6);
         int day = index - firstColumn() + 1;
         if (day < 1 || day > daysInMonth()) {
             return;
