@@ -122,11 +122,11 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler, 
 
     @Override
     public void onSuccessNoBody(String s, String tag, String message) {
-
+        finish();
     }
 
     @Override
     public void onException() {
-
+        finish();
     }
 }
