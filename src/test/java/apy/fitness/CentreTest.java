@@ -118,6 +118,26 @@ public class CentreTest extends AppTest {
         ownCards(main.findViewById(R.id.fitness_root_rl), lc);
     }
 
+    /** The cards a centre's row shows inline. */
+    private static int inlineCards(MainActivity main, String centre) {
+        View row = find(main.findViewById(R.id.fitness_root_rl), centre);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return texts(row, new StringBuilder()).toString().split("卡一张", -1).length - 1;
+    }
+
+    @Test
+    public void moreCardsUnfoldAndFoldBackToTheFirstThree() {
+        loggedIn(newPhone());
+        MainActivity main = centres();
+        waitFor(() -> titles(main).size() == 4);
+        String lc = "绿城健身房(二七店)";
+        assertEquals(3, inlineCards(main, lc));
+        assertTrue(clickText(main.findViewById(R.id.fitness_root_rl), "查看更多会员卡"));
+        assertEquals(5, inlineCards(main, lc));
+        assertTrue(clickText(main.findViewById(R.id.fitness_root_rl), "收回"));
+        assertEquals(3, inlineCards(main, lc));
+    }
+
     private SearchActivity search(MainActivity main) {
         click(main, R.id.fitness_search_ll);
         return next();

@@ -1,6 +1,7 @@
 package apy.fitness;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,19 +114,23 @@ public class FeedTest extends AppTest {
     }
 
     @Test
-    public void nearbyFeedShowsTheDistanceFromTheFix() {
+    public void nearbyFeedShowsTheDistanceFromTheFixAndFollowsOnEveryCardOfTheAuthor() {
         System.setProperty("baidu.lat", "30.0");
         System.setProperty("baidu.lng", "120.0");
         try {
             loggedIn(newPhone());
             post("user/savePersonalDynamics?type=1&content=near_post&latitude=30.01&longitude=120.0");
+            post("user/savePersonalDynamics?type=1&content=near_again&latitude=30.01&longitude=120.0");
             loggedIn(newPhone());
             MainActivity main = mainScreen().get();
             ((XTabLayout) main.findViewById(R.id.find_tab_title)).getTabAt(1).select();
             click(main, R.id.main_item1_root);
-            View card = row(list(FindFragmentFactory.fragmentMap.get(1)), "near_post");
+            RecyclerView rv = list(FindFragmentFactory.fragmentMap.get(1));
+            View card = row(rv, "near_post");
             assertEquals("1.11", ((TextView) card.findViewById(R.id.nearby_distance_tv)).getText().toString());
             assertTrue(card.findViewById(R.id.nearby_distance_tv).isShown());
+            card.findViewById(R.id.btn_attention).performClick();
+            row(rv, "已关注 | near_again");
         } finally {
             System.clearProperty("baidu.lat");
             System.clearProperty("baidu.lng");
@@ -156,7 +161,7 @@ public class FeedTest extends AppTest {
             Files.write(a.toPath(), png);
             Files.write(b.toPath(), png);
         }
-        System.setProperty("picture.selector.files", a + "," + b);
+        System.setProperty("picture.selector.files", a.getPath());
         loggedIn(newPhone());
         MainActivity main = mainScreen().get();
         click(main, R.id.find_funchin_root);
@@ -166,6 +171,10 @@ public class FeedTest extends AppTest {
         click(funchin, R.id.funchin_camera);
         back(funchin, next());
         RecyclerView photos = funchin.findViewById(R.id.funchin_rv);
+        pass(20);
+        System.setProperty("picture.selector.files", b.getPath());
+        photos.getLayoutManager().findViewByPosition(1).findViewById(R.id.item_funchin_iv).performClick();
+        back(funchin, next());
         pass(20);
         assertEquals("two photos and the add tile", 3, photos.getAdapter().getItemCount());
         photos.getLayoutManager().findViewByPosition(0).findViewById(R.id.item_funchin_iv).performClick();
@@ -196,6 +205,32 @@ public class FeedTest extends AppTest {
         // The placeholder is a bitmap too: wait for the uploaded red picture itself.
         waitFor(() -> ((ImageView) pictures.getChildAt(0)).getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) ((ImageView) pictures.getChildAt(0)).getDrawable()).getBitmap().getPixel(1, 1) == Color.RED);
+    }
+
+    @Test
+    public void checkInPostGoesWithoutAPlaceBeforeTheFixOrOnceRemoved() {
+        loggedIn(newPhone());
+        MainActivity beforeFix = this.<MainActivity>launching().get();
+        click(beforeFix, R.id.find_funchin_root);
+        Activity funchin = next();
+        click(funchin, R.id.funchin_delete);
+        pass(20);
+        type(funchin, R.id.funchin_et, "before_fix");
+        click(funchin, R.id.funin_start);
+        waitFor(funchin::isFinishing);
+        MainActivity main = mainScreen().get();
+        click(main, R.id.find_funchin_root);
+        Activity again = next();
+        assertTrue(text(again, R.id.funchin_address).contains("金水区"));
+        click(again, R.id.funchin_delete);
+        pass(20);
+        type(again, R.id.funchin_et, "place_removed");
+        click(again, R.id.funin_start);
+        waitFor(again::isFinishing);
+        click(main, R.id.main_item1_root);
+        View card = row(list(FindFragmentFactory.fragmentMap.get(0)), "place_removed");
+        assertFalse(texts(card), texts(card).contains("位置："));
+        row(list(FindFragmentFactory.fragmentMap.get(0)), "before_fix");
     }
 
     /** Opens the post's detail from its card in the recommended feed. */

@@ -27,6 +27,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -284,6 +285,20 @@ public class MeTest extends AppTest {
         assertFalse(main.isFinishing());
         main.dispatchKeyEvent(back);
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void backOnMeAfterTheMainScreenIsRebuilt() {
+        loggedIn(newPhone());
+        ActivityController<MainActivity> controller = mainScreen();
+        tap(controller.get(), R.id.main_item4_root);
+        waitFor(() -> shows(controller.get(), "ID:"));
+        controller.recreate();
+        MainActivity main = controller.get();
+        waitFor(() -> shows(main, "ID:"));
+        assertEquals(3, main.mainVp.getCurrentItem());
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("再按一次退出应用", ShadowToast.getTextOfLatestToast());
     }
 
     // ---------------------------------------------------------------- screens nothing starts

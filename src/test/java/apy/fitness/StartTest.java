@@ -1,7 +1,9 @@
 package apy.fitness;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
@@ -9,6 +11,9 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
@@ -33,6 +38,16 @@ public class StartTest extends AppTest {
         click(guide, R.id.guide_enter_home_btn);
         assertTrue(next() instanceof LoginActivity);
         assertTrue("the guide is shown once", launch() instanceof LoginActivity);
+    }
+
+    @Test
+    public void leavingTheSplashBeforeItRoutesOpensNothing() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ASKED);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        pass(1000);
+        assertNull(next());
     }
 
     @Test
