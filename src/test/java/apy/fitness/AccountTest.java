@@ -31,7 +31,7 @@ import apy.fitness.bean.response.MyPersonInfoResponse;
 import apy.fitness.utils.ASPUtils;
 import apy.fitness.utils.ObjectSaveUtil;
 
-/** The account jobs J3-J12, from the launcher through the real screens against the backend stand-in. */
+/** The account jobs, from the launcher through the real screens against the backend stand-in. */
 public class AccountTest extends AppTest {
 
     @After
@@ -88,7 +88,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void j3RegisterWithSmsCodeOpensMain() {
+    public void registerWithSmsCodeOpensMain() {
         LoginActivity login = launch();
         click(login, R.id.login_register_tv);
         RegisterActivity register = next();
@@ -109,7 +109,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void j3RegisterRefusesAnEmptyPhoneAndAWrongCode() {
+    public void registerRefusesAnEmptyPhoneAndAWrongCode() {
         LoginActivity login = launch();
         click(login, R.id.login_register_tv);
         RegisterActivity register = next();
@@ -129,7 +129,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void j4RegistrationAgreementShows() throws IOException {
+    public void registrationAgreementShows() throws IOException {
         LoginActivity login = launch();
         click(login, R.id.login_register_tv);
         RegisterActivity register = next();
@@ -143,7 +143,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void j5PhoneLoginOpensMainAndCachesTheProfile() {
+    public void phoneLoginOpensMainAndCachesTheProfile() {
         String phone = newPhone();
         account(phone, "abc123");
         LoginActivity login = launch();
@@ -159,7 +159,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void j6QqLoginOfAnUnknownAccountAsksForAPhoneAndOfAKnownOneOpensMain() {
+    public void qqLoginOfAnUnknownAccountAsksForAPhoneAndOfAKnownOneOpensMain() {
         String qq = "qq" + System.nanoTime();
         System.setProperty("sharesdk.QQ.userId", qq);
         LoginActivity login = launch();
@@ -173,7 +173,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void j7WechatAccountBindsAPhoneThenLogsInStraight() {
+    public void wechatAccountBindsAPhoneThenLogsInStraight() {
         System.setProperty("sharesdk.Wechat.userId", "wx" + System.nanoTime());
         LoginActivity login = launch();
         click(login, R.id.login_wechat);
@@ -194,7 +194,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void j8ForgottenPasswordIsResetBySms() {
+    public void forgottenPasswordIsResetBySms() {
         String phone = newPhone();
         account(phone, "old123");
         LoginActivity login = launch();
@@ -220,7 +220,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void j9LoginPasswordIsChangedFromSettings() {
+    public void loginPasswordIsChangedFromSettings() {
         String phone = newPhone();
         loggedIn(phone);
         click(settings(), R.id.setting_psw_root);
@@ -232,7 +232,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void j10TradePasswordIsSetFromSettings() {
+    public void tradePasswordIsSetFromSettings() {
         String phone = newPhone();
         loggedIn(phone);
         click(settings(), R.id.setting_deal_psw_root);
@@ -246,7 +246,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void j11LogoutReturnsToLoginAndTheNextStartToo() {
+    public void logoutReturnsToLoginAndTheNextStartToo() {
         loggedIn(newPhone());
         SettingActivity settings = settings();
         click(settings, R.id.setting_quit_root);
@@ -259,7 +259,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void j12ExpiredTicketClosesTheScreensAndOpensLogin() {
+    public void expiredTicketClosesTheScreensAndOpensLogin() {
         String phone = newPhone();
         loggedIn(phone);
         loginAnswer(phone, "123456"); // a login elsewhere: the saved ticket is no longer known

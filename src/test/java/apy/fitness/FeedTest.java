@@ -31,7 +31,7 @@ import apy.fitness.activity.ContentDetailActivity;
 import apy.fitness.fragment.FindFragmentFactory;
 import apy.fitness.fragment.MainFragmentFactory;
 
-/** Feeds, posts, replies, likes and follows (jobs J13-J20), driven from the app's screens. */
+/** Feeds, posts, replies, likes and follows, driven from the app's screens. */
 public class FeedTest extends AppTest {
     /** Posts publicly as the logged-in user through the stand-in's API; the post's id. */
     private String say(String content) {

@@ -55,7 +55,7 @@ import apy.fitness.fragment.myfitness.WaitAssessFragment;
 import apy.fitness.utils.ObjectSaveUtil;
 import apy.fitness.view.mydatepicker.DatePicker;
 
-/** J43-J50 (Me, settings, exit) and the screens that nothing in the app starts. */
+/** Me, settings, exit, and the screens that nothing in the app starts. */
 @Config(qualifiers = "h1000dp")
 public class MeTest extends AppTest {
 

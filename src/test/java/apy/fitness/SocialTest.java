@@ -45,7 +45,7 @@ import apy.fitness.activity.MyFansActivity;
 import apy.fitness.activity.PersonalHomePageActivity;
 import apy.fitness.utils.ASPUtils;
 
-/** Jobs J21-J28: reports, shares, pictures, home pages, follow lists, likes received, notices, pushes. */
+/** Reports, shares, pictures, home pages, follow lists, likes received, notices, pushes. */
 public class SocialTest extends AppTest {
 
     /** Main on the recommended feed of a new account, once the feed shows the text. */

@@ -43,7 +43,7 @@ import apy.fitness.fragment.MyFitnessFragmentFactory;
 import apy.fitness.wxapi.WXPayEntryActivity;
 import server.Backend;
 
-/** A workout: scan, train, pay, check in, rate; and my orders (J36-J42). */
+/** A workout: scan, train, pay, check in, rate; and my orders. */
 public class WorkoutTest extends AppTest {
     private String user;
 
@@ -139,7 +139,7 @@ public class WorkoutTest extends AppTest {
     }
 
     @Test
-    public void j36ScanShowsTheCentreAndItsPrice() throws Exception {
+    public void scanShowsTheCentreAndItsPrice() throws Exception {
         MainActivity main = main();
         scan(main, "no-such-centre");
         waitForToast("该健身房不存在");
@@ -152,7 +152,7 @@ public class WorkoutTest extends AppTest {
     }
 
     @Test
-    public void j37StartingOpensTheTimerAndTheQrButtonThenLeadsThere() throws Exception {
+    public void startingOpensTheTimerAndTheQrButtonThenLeadsThere() throws Exception {
         MainActivity main = main();
         assertTrue(startWorkout(main) instanceof FitnessingActivity);
         click(main, R.id.main_qrcode_root);
@@ -162,7 +162,7 @@ public class WorkoutTest extends AppTest {
     }
 
     @Test
-    public void j38TheRunningWorkoutTicks() throws Exception {
+    public void theRunningWorkoutTicks() throws Exception {
         MainActivity main = main();
         FitnessingActivity timer = startWorkout(main);
         waitFor(() -> shows(timer, "绿城健身房(二七店)"));
@@ -178,7 +178,7 @@ public class WorkoutTest extends AppTest {
     }
 
     @Test
-    public void j39AFinishedWorkoutAsksForPayAndGoesOnOncePaid() throws Exception {
+    public void aFinishedWorkoutAsksForPayAndGoesOnOncePaid() throws Exception {
         MainActivity main = main();
         startWorkout(main);
         JsonObject push = new JsonParser().parse(backend.endWorkout(user, 90)).getAsJsonObject();
@@ -208,7 +208,7 @@ public class WorkoutTest extends AppTest {
     }
 
     @Test
-    public void j40CheckInAfterAPaidWorkoutOffersRating() throws Exception {
+    public void checkInAfterAPaidWorkoutOffersRating() throws Exception {
         MainActivity main = main();
         FunchinActivity funchin = checkIn(main, null);
         assertTrue(dialogShows("您的健身已经结束"));
@@ -221,7 +221,7 @@ public class WorkoutTest extends AppTest {
     }
 
     @Test
-    public void j41RatingTheCentreShowsTheCommentOnItsPage() throws Exception {
+    public void ratingTheCentreShowsTheCommentOnItsPage() throws Exception {
         MainActivity main = main();
         checkIn(main, "今天练背");
         tap("去评价");
@@ -252,7 +252,7 @@ public class WorkoutTest extends AppTest {
     }
 
     @Test
-    public void j42MyOrdersShowEachWorkoutUnderItsState() throws Exception {
+    public void myOrdersShowEachWorkoutUnderItsState() throws Exception {
         MainActivity main = main();
         startWorkout(main);
         Backend.recordPayment(endWorkout(60).get("orderid").getAsString());
