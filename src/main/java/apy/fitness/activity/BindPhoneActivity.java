@@ -192,7 +192,7 @@ public class BindPhoneActivity extends BaseActivity implements OnCaptchaListener
         ObjectSaveUtil.saveObject(this, "my_personal_info", response);
         Intent intent = new Intent();
         intent.putExtra("101", "101");
-        setResult(101, intent);
+        setResult(LoginActivity.REQUEST_CODE, intent);
         finish();
     }
 

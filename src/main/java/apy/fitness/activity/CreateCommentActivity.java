@@ -24,6 +24,7 @@ import apy.fitness.view.RatingStarView;
 import butterknife.BindView;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public class CreateCommentActivity extends BaseActivity {
                 pictureSelectorData = new PictureSelectorData();
                 // Request code 188 sends the result to the first-pick branch, with up to 9 images
                 // allowed.
-                pictureSelectorData.photoAlbumNine(CreateCommentActivity.this, 9, 188);
+                pictureSelectorData.photoAlbumNine(CreateCommentActivity.this, 9, PictureConfig.CHOOSE_REQUEST);
             }
         });
     }
@@ -86,7 +87,7 @@ public class CreateCommentActivity extends BaseActivity {
         // A cancelled or failed pick is ignored, leaving selectList and the adapter as they were.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:     //添加图片
+                case PictureConfig.CHOOSE_REQUEST:     //添加图片
                     selectList = PictureSelector.obtainMultipleResult(data);
                     // A null or empty pick leaves the camera button visible and sets no adapter.
                     if (selectList != null && selectList.size() > 0) {

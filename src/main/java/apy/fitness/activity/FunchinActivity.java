@@ -34,6 +34,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -284,7 +285,7 @@ public class FunchinActivity extends BaseActivity {
             case R.id.funchin_camera:
                 pictureSelectorData = new PictureSelectorData();
                 // First pick allows up to 9 pictures. Request code 188 builds the adapter.
-                pictureSelectorData.photoAlbumNine(this, 9, 188);
+                pictureSelectorData.photoAlbumNine(this, 9, PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.funchin_public:
                 type = "1";
@@ -367,7 +368,7 @@ public class FunchinActivity extends BaseActivity {
                     }
 
                     break;
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     //添加图片完毕
                     // 图片选择结果回调
                     selectList = PictureSelector.obtainMultipleResult(data);

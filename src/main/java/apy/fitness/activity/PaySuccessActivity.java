@@ -36,6 +36,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -180,7 +181,7 @@ public class PaySuccessActivity extends BaseActivity {
             case R.id.pay_success_camera_root://添加照片
                 pictureSelectorData = new PictureSelectorData();
                 //9张图片选择
-                pictureSelectorData.photoAlbumNine(this, 9, 188);
+                pictureSelectorData.photoAlbumNine(this, 9, PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.paysuccess_btn://评价提交
                 String content = paySuccessEt.getText().toString().trim();
@@ -232,7 +233,7 @@ public class PaySuccessActivity extends BaseActivity {
                         adapter.setData(selectList);
                     }
                     break;
-                case 188://首次照片选择回调
+                case PictureConfig.CHOOSE_REQUEST://首次照片选择回调
                     selectList = PictureSelector.obtainMultipleResult(data);
                     if (selectList != null && selectList.size() > 0) {
                         // Once images are chosen the camera entry is hidden, and further picks

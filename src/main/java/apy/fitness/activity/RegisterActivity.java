@@ -164,7 +164,7 @@ public class RegisterActivity extends BaseActivity implements OnCaptchaListener 
         intent.putExtra("101", "101");
         // Result code 101, plus the "101" extra, tells the calling screen that registration
         // completed.
-        setResult(101, intent);
+        setResult(LoginActivity.REQUEST_CODE, intent);
         finish();
     }
 
