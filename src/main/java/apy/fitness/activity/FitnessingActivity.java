@@ -53,11 +53,10 @@ public class FitnessingActivity extends BaseActivity {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             Calendar calendar = Calendar.getInstance();
-            // nowMinute holds the current second, and minute holds the current minute.
-            int nowMinute = calendar.get(Calendar.SECOND);
+            int nowSecond = calendar.get(Calendar.SECOND);
             int minute = calendar.get(Calendar.MINUTE);
             // 每过十分钟重新查询一次当前健身记录
-            if ((nowMinute - second) == 0 && ((minute - FitnessingActivity.this.minute) == 10 || (minute - FitnessingActivity.this.minute) == -50)) {
+            if ((nowSecond - second) == 0 && ((minute - FitnessingActivity.this.minute) == 10 || (minute - FitnessingActivity.this.minute) == -50)) {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -203,14 +203,13 @@ public class SearchHistoryDaoUtils {
     /**
      * 根据内容分页查询
      *
-     * @param type
+     * @param msg
      * @param pageNo
      * @return
      */
-    public List<SearchHistoryModel> queryMessage(String type, int pageNo) {
-        // Filters on Msg despite the parameter name. pageNo starts at 0, with 20 rows per page:
-        // pageNo 1 gives rows 20 to 39.
+    public List<SearchHistoryModel> queryMessage(String msg, int pageNo) {
+        // pageNo starts at 0, with 20 rows per page: pageNo 1 gives rows 20 to 39.
         QueryBuilder<SearchHistoryModel> queryBuilder = mManager.getDaoSession().queryBuilder(SearchHistoryModel.class);
-        return queryBuilder.where(SearchHistoryModelDao.Properties.Msg.eq(type)).offset(pageNo * 20).limit(20).list();
+        return queryBuilder.where(SearchHistoryModelDao.Properties.Msg.eq(msg)).offset(pageNo * 20).limit(20).list();
     }
 }
