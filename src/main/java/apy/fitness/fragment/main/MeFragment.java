@@ -782,8 +782,7 @@ public class MeFragment extends BaseListFragment implements OnMyPersonInfoListen
             String imgurl = listBean.getImgurl();
             if (imgurl != null && !"".equals(imgurl)) {
                 messagePicturesLayout1.setVisibility(View.VISIBLE);
-                String string = imgurl;
-                String[] split = string.split(",");
+                String[] split = imgurl.split(",");
                 list = new ArrayList<>();
                 for (int i = 0; i < split.length; i++) {
                     list.add(split[i]);
