@@ -31,7 +31,7 @@ public class AgreementActivity extends BaseActivity{
     protected void initData() {
         setStatusBar(apy.fitness.R.color.color_theme_1);
         initStatusBar(baseTitleRl);
-        webView = (WebView) findViewById(apy.fitness.R.id.webview);
+        webView = findViewById(apy.fitness.R.id.webview);
         WebSettings settings = webView.getSettings();
         settings.setUseWideViewPort(true);// 设置此属性，可任意比例缩放
         settings.setLoadWithOverviewMode(true);// 缩放至屏幕的大小

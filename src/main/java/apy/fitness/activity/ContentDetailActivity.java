@@ -465,7 +465,7 @@ public class ContentDetailActivity extends BaseListActivity implements OnAttenti
         public ContentDetailTitleViewHolder(View itemView) {
             super(itemView);
             // The picture layout is looked up by id here instead of through @BindView.
-            messagePicturesLayout = (MessagePicturesLayout) itemView.findViewById(R.id.l_pictures);
+            messagePicturesLayout = itemView.findViewById(R.id.l_pictures);
             messagePicturesLayout.setCallback(ContentDetailActivity.this);
         }
 

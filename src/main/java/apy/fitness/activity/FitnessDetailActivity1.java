@@ -302,7 +302,7 @@ public class FitnessDetailActivity1 extends BaseListActivity implements OnLoadDe
         MessagePicturesLayout messagePicturesLayout;
         public FitnessDetailViewHolder(View itemView) {
             super(itemView);
-            messagePicturesLayout = (MessagePicturesLayout) itemView.findViewById(R.id.l_pictures);
+            messagePicturesLayout = itemView.findViewById(R.id.l_pictures);
             messagePicturesLayout.setCallback(FitnessDetailActivity1.this);
         }
 
@@ -498,10 +498,10 @@ public class FitnessDetailActivity1 extends BaseListActivity implements OnLoadDe
         for (int i = 0; i < fitCardList.size(); i++) {
             final FitnessDetailResponse.ResultObjBean.FitCardListBean fitCardListBean = fitCardList.get(i);
             View view = View.inflate(this, R.layout.item_card_root, null);
-            ImageView iv = (ImageView) view.findViewById(R.id.card_root_iv);
-            TextView title = (TextView) view.findViewById(R.id.card_root_title_tv);
-            TextView money = (TextView) view.findViewById(R.id.card_root_money_tv);
-            TextView num = (TextView) view.findViewById(R.id.card_root_num_tv);
+            ImageView iv = view.findViewById(R.id.card_root_iv);
+            TextView title = view.findViewById(R.id.card_root_title_tv);
+            TextView money = view.findViewById(R.id.card_root_money_tv);
+            TextView num = view.findViewById(R.id.card_root_num_tv);
 
             ImageLoader.loadImg(this, fitCardListBean.getImgs(), iv, true);
             title.setText(fitCardListBean.getCardname());

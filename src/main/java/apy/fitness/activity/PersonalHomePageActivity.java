@@ -556,7 +556,7 @@ public class PersonalHomePageActivity extends BaseListActivity implements OnAtte
         public HomePageBottomViewHolder(View itemView) {
             super(itemView);
             //显示图片的控件
-            messagePicturesLayout = (MessagePicturesLayout) itemView.findViewById(R.id.l_pictures);
+            messagePicturesLayout = itemView.findViewById(R.id.l_pictures);
             // The picture layout is looked up by id rather than bound. Its callback is set again
             // on each bind that has images.
             messagePicturesLayout.setCallback(PersonalHomePageActivity.this);

@@ -244,7 +244,7 @@ public class FitnessDetailRvAdapter extends RecyclerView.Adapter<FitnessDetailRv
             ButterKnife.bind(this, itemView);
             // The cast throws if l_pictures is not a MessagePicturesLayout. A missing view gives
             // null, and the next line then throws.
-            messagePicturesLayout = (MessagePicturesLayout) itemView.findViewById(R.id.l_pictures);
+            messagePicturesLayout = itemView.findViewById(R.id.l_pictures);
             messagePicturesLayout.setCallback(FitnessDetailRvAdapter.this);
         }
     }

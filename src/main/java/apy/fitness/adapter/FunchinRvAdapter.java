@@ -38,7 +38,7 @@ public class FunchinRvAdapter extends RecyclerView.Adapter<FunchinRvAdapter.Func
 
         public FunchinRvViewHolder(View itemView) {
             super(itemView);
-            itemFunchinIv = (ImageView) itemView.findViewById(R.id.item_funchin_iv);
+            itemFunchinIv = itemView.findViewById(R.id.item_funchin_iv);
             // 只展示图片，不能删除
             itemView.findViewById(R.id.item_cunchin_delete_iv).setVisibility(View.GONE);
         }

@@ -57,7 +57,7 @@ public class ItemNearByAdapter1 extends RecyclerView.Adapter<ItemNearByAdapter1.
         public ItemFitnessDetailViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            lPictures=(MessagePicturesLayout) itemView.findViewById(R.id.l_pictures);
+            lPictures=itemView.findViewById(R.id.l_pictures);
             lPictures.setCallback(mCallback);
             // Rebuilt from imgs each time a holder is created, so all holders share one list with
             // the same contents.

@@ -57,11 +57,11 @@ public abstract class BaseActivity<T extends BaseResponse> extends AppCompatActi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_base);
         EventBus.getDefault().register(this);
-        baseTitleTv = (TextView) findViewById(R.id.base_title_tv);
-        baseTitleRl = (RelativeLayout) findViewById(R.id.base_title_rl);
-        mContainer = (FrameLayout) findViewById(R.id.base_container);
-        baseTitleRight = (TextView) findViewById(R.id.base_title_right_tv);
-        baseTitleRightIv = (ImageView) findViewById(R.id.base_title_right_Iv);
+        baseTitleTv = findViewById(R.id.base_title_tv);
+        baseTitleRl = findViewById(R.id.base_title_rl);
+        mContainer = findViewById(R.id.base_container);
+        baseTitleRight = findViewById(R.id.base_title_right_tv);
+        baseTitleRightIv = findViewById(R.id.base_title_right_Iv);
         mView = View.inflate(this, getViewId(), null);
         mContainer.addView(mView);
         // Runs after the subclass view is attached to mContainer so ButterKnife can find its ids.

@@ -34,7 +34,7 @@ public abstract class BaseListActivity extends BaseActivity implements PullRecyc
 
     @Override
     protected void initData() {
-        recycler = (PullRecycler) findViewById(R.id.pullRecycler);
+        recycler = findViewById(R.id.pullRecycler);
         // The adapter must exist before setAdapter below.
         setUpAdapter();
         recycler.setOnRefreshListener(this);

@@ -31,7 +31,7 @@ public abstract class BaseListFragment<T> extends BaseFragment implements PullRe
 
     @Override
     public void initData() {
-        recycler = (PullRecycler) mView.findViewById(R.id.pullRecycler);
+        recycler = mView.findViewById(R.id.pullRecycler);
         // The adapter must exist before setAdapter below.
         setUpAdapter();
         recycler.setOnRefreshListener(this);

@@ -182,7 +182,7 @@ public class ImageWatcher extends FrameLayout {
         }
 
         public ImageWatcher create() {
-            ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+            ViewGroup content = activity.findViewById(android.R.id.content);
             ImageWatcher watcher = null;
             for (int i = 0; i < content.getChildCount(); i++) {
                 if (content.getChildAt(i) instanceof ImageWatcher) {

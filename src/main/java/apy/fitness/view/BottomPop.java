@@ -47,15 +47,15 @@ public class BottomPop extends PopupWindow implements View.OnClickListener {
     public BottomPop(Context mContext, RelativeLayout userDataBg, OnItem1ClickListener onItem1ClickListener, OnItem2ClickListener onItem2ClickListener) {
         View view = View.inflate(mContext, R.layout.bottom_pop, null);
         //底部的两个item的根布局
-        item1RootLl = (LinearLayout) view.findViewById(R.id.pop_item_1);
-        item2RootLl = (LinearLayout) view.findViewById(R.id.pop_item_2);
-        TextView  btn_cancel = (TextView) view.findViewById(R.id.pop_cancle_item_tv);
-        pop_layout = (LinearLayout)view.findViewById(R.id.pop_layout);
+        item1RootLl = view.findViewById(R.id.pop_item_1);
+        item2RootLl = view.findViewById(R.id.pop_item_2);
+        TextView  btn_cancel = view.findViewById(R.id.pop_cancle_item_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
         //初始化两个item的图片和文字
-        popItem2Iv = (ImageView) view.findViewById(R.id.pop_item_2_iv);
-        popItem2Tv = (TextView)view.findViewById(R.id.pop_item_2_tv);
-        popItem1Iv = (ImageView)view.findViewById(R.id.pop_item_1_iv);
-        popItem1Tv = (TextView)view.findViewById(R.id.pop_item_1_tv);
+        popItem2Iv = view.findViewById(R.id.pop_item_2_iv);
+        popItem2Tv = view.findViewById(R.id.pop_item_2_tv);
+        popItem1Iv = view.findViewById(R.id.pop_item_1_iv);
+        popItem1Tv = view.findViewById(R.id.pop_item_1_tv);
         //点击事件的接口
         item1ClickListener = onItem1ClickListener;
         item2ClickListener = onItem2ClickListener;

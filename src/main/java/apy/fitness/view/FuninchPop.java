@@ -35,20 +35,20 @@ public class FuninchPop extends PopupWindow implements View.OnClickListener{
      */
     public FuninchPop(Context mContext, RelativeLayout userDataBg, View.OnClickListener onClickListener, int isForm) {
         View view = View.inflate(mContext, R.layout.funinch_pop, null);
-        TextView btn_cancel = (TextView) view.findViewById(R.id.pop_cancle_item_tv);
-        pop_layout = (LinearLayout)view.findViewById(R.id.pop_layout);
-        LinearLayout shareSina =  (LinearLayout) view.findViewById(R.id.share_sina);
-        LinearLayout shareWechatFriend =  (LinearLayout)view.findViewById(R.id.share_wechat_friend);
-        LinearLayout shareWechatFriendCircle =  (LinearLayout)view.findViewById(R.id.share_wechat_friend_circle);
-        LinearLayout shareQQ =  (LinearLayout)view.findViewById(R.id.share_qq_friend);
-        LinearLayout shareQzone =  (LinearLayout)view.findViewById(R.id.share_qzone);
-        LinearLayout shareInform =  (LinearLayout)view.findViewById(R.id.share_inform);
-        LinearLayout share_type =  (LinearLayout)view.findViewById(R.id.share_type);
+        TextView btn_cancel = view.findViewById(R.id.pop_cancle_item_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        LinearLayout shareSina =  view.findViewById(R.id.share_sina);
+        LinearLayout shareWechatFriend =  view.findViewById(R.id.share_wechat_friend);
+        LinearLayout shareWechatFriendCircle =  view.findViewById(R.id.share_wechat_friend_circle);
+        LinearLayout shareQQ =  view.findViewById(R.id.share_qq_friend);
+        LinearLayout shareQzone =  view.findViewById(R.id.share_qzone);
+        LinearLayout shareInform =  view.findViewById(R.id.share_inform);
+        LinearLayout share_type =  view.findViewById(R.id.share_type);
         //自己的时候的弹出框
-        LinearLayout shareDel =  (LinearLayout)view.findViewById(R.id.share_del);
+        LinearLayout shareDel =  view.findViewById(R.id.share_del);
 
         //初始化
-        shareTypeTv =(TextView)view.findViewById(R.id.share_type_tv);
+        shareTypeTv =view.findViewById(R.id.share_type_tv);
 
 
         //判断显示哪一个弹出框

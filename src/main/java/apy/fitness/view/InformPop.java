@@ -58,7 +58,7 @@ public class InformPop extends PopupWindow implements AdapterView.OnItemClickLis
         public View getView(int position, View convertView, ViewGroup parent) {
             // A fresh row is inflated each call and convertView is not reused.
             View view = View.inflate(parent.getContext(), R.layout.item_pop_inform, null);
-            TextView tv = (TextView) view.findViewById(R.id.item_inform_tv);
+            TextView tv = view.findViewById(R.id.item_inform_tv);
             tv.setText(strings[position]);
             return view;
         }
@@ -66,12 +66,12 @@ public class InformPop extends PopupWindow implements AdapterView.OnItemClickLis
 
     public InformPop(Context mContext, RelativeLayout userDataBg, AdapterView.OnItemClickListener onClickListener, boolean isForm) {
         View view = View.inflate(mContext, R.layout.inform_pop, null);
-        lv = (ListView) view.findViewById(R.id.lv);
+        lv = view.findViewById(R.id.lv);
         lv.setAdapter(new InformAdapter());
         // Item clicks go straight to the caller and do not dismiss the sheet.
         lv.setOnItemClickListener(onClickListener);
 
-        TextView btn_cancel = (TextView) view.findViewById(R.id.pop_cancle_item_tv);
+        TextView btn_cancel = view.findViewById(R.id.pop_cancle_item_tv);
 
 
         btn_cancel.setOnClickListener(new View.OnClickListener() {

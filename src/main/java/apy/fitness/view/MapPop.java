@@ -27,7 +27,7 @@ public class MapPop extends PopupWindow{
         mapcancle = (TextView)view. findViewById(R.id.map_popu_cancle);
         mapItem1 = (LinearLayout)view. findViewById(R.id.lin_bd);
         mapItem2 = (LinearLayout)view. findViewById(R.id.lin_gaode);
-        mappopLayout = (LinearLayout) view.findViewById(R.id.map_layout);
+        mappopLayout = view.findViewById(R.id.map_layout);
 
 
         mapcancle.setOnClickListener(new View.OnClickListener() {

@@ -43,17 +43,17 @@ public class SettingPop extends PopupWindow implements View.OnClickListener {
     public SettingPop(Context mContext, RelativeLayout userDataBg, View.OnClickListener onItem1ClickListener) {
         View view = View.inflate(mContext, R.layout.setting_pop, null);
         //底部各item的根布局
-        item1RootLl = (LinearLayout) view.findViewById(R.id.pop_item_1);
-        item2RootLl = (LinearLayout) view.findViewById(R.id.pop_item_2);
-        LinearLayout pop_item_3 = (LinearLayout)view.findViewById(R.id.pop_item_3);
-        LinearLayout pop_item_4 = (LinearLayout)view.findViewById(R.id.pop_item_4);
-        TextView btn_cancel = (TextView) view.findViewById(R.id.pop_cancle_item_tv);
-        pop_layout = (LinearLayout) view.findViewById(R.id.pop_layout);
+        item1RootLl = view.findViewById(R.id.pop_item_1);
+        item2RootLl = view.findViewById(R.id.pop_item_2);
+        LinearLayout pop_item_3 = view.findViewById(R.id.pop_item_3);
+        LinearLayout pop_item_4 = view.findViewById(R.id.pop_item_4);
+        TextView btn_cancel = view.findViewById(R.id.pop_cancle_item_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
         //初始化两个item的图片和文字
-        popItem2Iv = (ImageView) view.findViewById(R.id.pop_item_2_iv);
-        popItem2Tv = (TextView) view.findViewById(R.id.pop_item_2_tv);
-        popItem1Iv = (ImageView) view.findViewById(R.id.pop_item_1_iv);
-        popItem1Tv = (TextView) view.findViewById(R.id.pop_item_1_tv);
+        popItem2Iv = view.findViewById(R.id.pop_item_2_iv);
+        popItem2Tv = view.findViewById(R.id.pop_item_2_tv);
+        popItem1Iv = view.findViewById(R.id.pop_item_1_iv);
+        popItem1Tv = view.findViewById(R.id.pop_item_1_tv);
         //给关闭按钮设置监听器
         btn_cancel.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -92,8 +92,8 @@ public class SexDialog extends Dialog implements
         // because cancelable is left unchanged.
         setCanceledOnTouchOutside(false);
 
-        LinearLayout sexBoy = (LinearLayout) findViewById(R.id.sex_boy_tv);
-        LinearLayout sexGirl = (LinearLayout) findViewById(R.id.sex_girl_tv);
+        LinearLayout sexBoy = findViewById(R.id.sex_boy_tv);
+        LinearLayout sexGirl = findViewById(R.id.sex_girl_tv);
         sexBoy.setOnClickListener(this);
         sexGirl.setOnClickListener(this);
         findViewById(R.id.sex_cancel).setOnClickListener(new View.OnClickListener() {

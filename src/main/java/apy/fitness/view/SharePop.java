@@ -36,23 +36,23 @@ public class SharePop extends PopupWindow implements android.view.View.OnClickLi
      */
     public SharePop(final Context mContext, final RelativeLayout userDataBg, View.OnClickListener onClickListener, int isForm) {
         View view = View.inflate(mContext, R.layout.share_pop, null);
-        TextView btn_cancel = (TextView) view.findViewById(R.id.pop_cancle_item_tv);
-        pop_layout = (LinearLayout) view.findViewById(R.id.pop_layout);
-        LinearLayout share_sina = (LinearLayout) view.findViewById(R.id.share_sina);
-        LinearLayout share_wechat_friend = (LinearLayout) view.findViewById(R.id.share_wechat_friend);
-        LinearLayout share_wechat_friend_circle = (LinearLayout) view.findViewById(R.id.share_wechat_friend_circle);
-        LinearLayout share_qq_friend = (LinearLayout) view.findViewById(R.id.share_qq_friend);
-        LinearLayout share_qzone = (LinearLayout) view.findViewById(R.id.share_qzone);
-        LinearLayout share_inform = (LinearLayout) view.findViewById(R.id.share_inform);
+        TextView btn_cancel = view.findViewById(R.id.pop_cancle_item_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        LinearLayout share_sina = view.findViewById(R.id.share_sina);
+        LinearLayout share_wechat_friend = view.findViewById(R.id.share_wechat_friend);
+        LinearLayout share_wechat_friend_circle = view.findViewById(R.id.share_wechat_friend_circle);
+        LinearLayout share_qq_friend = view.findViewById(R.id.share_qq_friend);
+        LinearLayout share_qzone = view.findViewById(R.id.share_qzone);
+        LinearLayout share_inform = view.findViewById(R.id.share_inform);
         if (1 == isForm) {
             share_inform.setVisibility(View.VISIBLE);
 
         } else {
             share_inform.setVisibility(View.GONE);
         }
-        LinearLayout share_type = (LinearLayout) view.findViewById(R.id.share_type);
-        LinearLayout share_del = (LinearLayout) view.findViewById(R.id.share_del);
-        shareTypeTv = (TextView) view.findViewById(R.id.share_type_tv);
+        LinearLayout share_type = view.findViewById(R.id.share_type);
+        LinearLayout share_del = view.findViewById(R.id.share_del);
+        shareTypeTv = view.findViewById(R.id.share_type_tv);
         //自己分享成动态的类型
         if (2 == isForm) {//公开
             share_type.setVisibility(View.VISIBLE);

@@ -36,7 +36,7 @@ public abstract class BaseListActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        recycler = (AlxRefreshLoadMoreRecyclerView) findViewById(R.id.pullRecycler);
+        recycler = findViewById(R.id.pullRecycler);
         setUpAdapter();
     }
 

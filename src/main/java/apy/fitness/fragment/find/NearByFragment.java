@@ -375,7 +375,7 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
         public NearByViewHolder(View itemView) {
             super(itemView);
             // The picture grid has no @BindView, so it is looked up directly here.
-            messagePicturesLayout = (MessagePicturesLayout) itemView.findViewById(R.id.l_pictures);
+            messagePicturesLayout = itemView.findViewById(R.id.l_pictures);
         }
 
         @Override

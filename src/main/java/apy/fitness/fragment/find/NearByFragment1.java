@@ -415,7 +415,7 @@ public class NearByFragment1 extends BaseListFragment<FindResponse.ResultObjBean
 
         public NearByViewHolder(View itemView) {
             super(itemView);
-            messagePicturesLayout1 = (MessagePicturesLayout) itemView.findViewById(R.id.l_pictures);
+            messagePicturesLayout1 = itemView.findViewById(R.id.l_pictures);
         }
         /**
          * Opens the detail screen with the personalid and the position, as the root click does.

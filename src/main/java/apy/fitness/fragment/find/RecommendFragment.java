@@ -198,8 +198,8 @@ public class RecommendFragment extends BaseListFragment implements OnAttentionLi
 
         public RecommendViewHolder(View itemView) {
             super(itemView);
-            messagePicturesLayout1 = (MessagePicturesLayout) itemView.findViewById(R.id.l_pictures);
-            mDivergeView = (DivergeView) itemView.findViewById(R.id.divergeView);
+            messagePicturesLayout1 = itemView.findViewById(R.id.l_pictures);
+            mDivergeView = itemView.findViewById(R.id.divergeView);
             this.mDivergeView = mDivergeView;
         }
 

@@ -325,9 +325,9 @@ public class FitnessFragment extends BaseListFragment {
                 if (i <= number) {
                     final SearchFitCenterResponse.ResultObjBean.ListBean.FitCardListBean fitCardListBean = fitCardList.get(i);
                     View view = View.inflate(getActivity(), R.layout.item_bottom_container, null);
-                    RelativeLayout root = (RelativeLayout) view.findViewById(R.id.container_root);
-                    TextView itemBottomContainerMoney = (TextView) view.findViewById(R.id.item_bottom_container_money);
-                    TextView itemBottomContainerNum = (TextView) view.findViewById(R.id.item_fitness_container_num);
+                    RelativeLayout root = view.findViewById(R.id.container_root);
+                    TextView itemBottomContainerMoney = view.findViewById(R.id.item_bottom_container_money);
+                    TextView itemBottomContainerNum = view.findViewById(R.id.item_fitness_container_num);
                     // A card with a null type is hidden, and tapping it opens the gym detail
                     // instead. Unknown type codes leave the card name empty.
                     final String type = fitCardList.get(i).getType();
@@ -357,7 +357,7 @@ public class FitnessFragment extends BaseListFragment {
                         view.setVisibility(View.GONE);
                     }
                     View line = view.findViewById(R.id.vew1);
-                    TextView itemBottomContainerSell = (TextView) view.findViewById(R.id.item_fitness_container_sell);
+                    TextView itemBottomContainerSell = view.findViewById(R.id.item_fitness_container_sell);
                     root.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -387,10 +387,10 @@ public class FitnessFragment extends BaseListFragment {
                     itemFitnessContainerAll.setVisibility(View.VISIBLE);
                     itemFitnessContainerAll.removeAllViews();
                     View view = View.inflate(getActivity(), R.layout.item_bottom_container_all, null);
-                    final TextView iteFitnessContainerNum = (TextView) view.findViewById(R.id.item_fitness_container_num);
-                    final ImageView iv = (ImageView) view.findViewById(R.id.iv);
+                    final TextView iteFitnessContainerNum = view.findViewById(R.id.item_fitness_container_num);
+                    final ImageView iv = view.findViewById(R.id.iv);
                     iteFitnessContainerNum.setText("查看更多会员卡");
-                    RelativeLayout itembottomContainerAll = (RelativeLayout) view.findViewById(R.id.item_bottom_container_all_root);
+                    RelativeLayout itembottomContainerAll = view.findViewById(R.id.item_bottom_container_all_root);
                     itembottomContainerAll.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

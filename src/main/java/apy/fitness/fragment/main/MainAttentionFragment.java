@@ -365,7 +365,7 @@ public class MainAttentionFragment extends BaseListFragment implements OnAttenti
             super(itemView);
             // l_pictures is looked up here rather than bound. mainActivity must already be set by
             // initData when holders are created, or the callback passed is null.
-            messagePicturesLayout = (MessagePicturesLayout) itemView.findViewById(R.id.l_pictures);
+            messagePicturesLayout = itemView.findViewById(R.id.l_pictures);
             messagePicturesLayout.setCallback(mainActivity);
         }
 

@@ -728,7 +728,7 @@ public class MeFragment extends BaseListFragment implements OnMyPersonInfoListen
 
         public MeBottomViewHolder(View itemView) {
             super(itemView);
-            messagePicturesLayout1 = (MessagePicturesLayout) itemView.findViewById(R.id.l_pictures);
+            messagePicturesLayout1 = itemView.findViewById(R.id.l_pictures);
         }
 
         @Override

@@ -98,14 +98,14 @@ public class OverlayDemo extends BaseActivity {
         // Precondition: the launching intent must carry a "list" extra. initOverlay and the
         // marker-click handler both call list.size(), so a missing extra throws.
         list = (List<SearchFitCenterResponse.ResultObjBean.ListBean>) getIntent().getSerializableExtra("list");
-        alphaSeekBar = (SeekBar) findViewById(R.id.alphaBar);
+        alphaSeekBar = findViewById(R.id.alphaBar);
 
         alphaSeekBar.setOnSeekBarChangeListener(new SeekBarListener());
 
-        animationBox = (CheckBox) findViewById(R.id.animation);
+        animationBox = findViewById(R.id.animation);
 
         // 地图初始化
-        mMapView = (MapView) findViewById(R.id.bmapView);
+        mMapView = findViewById(R.id.bmapView);
         mBaiduMap = mMapView.getMap();
         // 定位初始化
         location();
