@@ -184,7 +184,7 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
         // fields set by onMessageEvent, not from this saved bean.
         if (mapDataBean != null) {
             // 加载数据
-            findPresenter.getPersonalDynamicList(type, longitude + ("" + ""), latitude + ("" + ""), String.valueOf(pageNo), pageSize);
+            findPresenter.getPersonalDynamicList(type, longitude + "", latitude + "", String.valueOf(pageNo), pageSize);
 
         }
     }
@@ -253,7 +253,7 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
         if ("".equals(goods)) {
             goods = "0";
         }
-        listBean.setGoods(((Integer.valueOf(goods) + 1) + "" + ""));
+        listBean.setGoods(((Integer.valueOf(goods) + 1) + ""));
         mDataList.set(position, listBean);
         adapter.notifyItemChanged(position, mDataList);
     }
@@ -271,7 +271,7 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
         // Throws NumberFormatException if the shown count is not a plain integer.
         Integer value = Integer.valueOf(goods);
         if (value != 0) {
-            listBean.setGoods(((value - 1) + "" + ""));
+            listBean.setGoods(((value - 1) + ""));
         }
         mDataList.set(position, listBean);
         adapter.notifyItemChanged(position, mDataList);
