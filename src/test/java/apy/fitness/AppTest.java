@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +45,22 @@ public abstract class AppTest {
     @Before
     public void startBackend() {
         backend = Backend.startForTests();
+    }
+
+    /**
+     * Lets the answers still on their way reach this test's screens: one that came in after the test
+     * ended would run in the next test's setup, with no activity thread to draw for.
+     */
+    @After
+    public void settle() throws InterruptedException {
+        long quiet = System.currentTimeMillis(), end = quiet + 3000;
+        while (System.currentTimeMillis() - quiet < 300 && System.currentTimeMillis() < end) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                ShadowLooper.idleMainLooper();
+                quiet = System.currentTimeMillis();
+            }
+            Thread.sleep(10);
+        }
     }
 
     /** The permissions SplashActivity asks for. */
