@@ -52,14 +52,14 @@ public abstract class AppTest {
      * ended would run in the next test's setup, with no activity thread to draw for.
      */
     @After
-    public void settle() throws InterruptedException {
+    public void settle() {
         long quiet = System.currentTimeMillis(), end = quiet + 3000;
         while (System.currentTimeMillis() - quiet < 300 && System.currentTimeMillis() < end) {
             if (!shadowOf(Looper.getMainLooper()).isIdle()) {
                 ShadowLooper.idleMainLooper();
                 quiet = System.currentTimeMillis();
             }
-            Thread.sleep(10);
+            try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
     }
 

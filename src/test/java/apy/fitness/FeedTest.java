@@ -129,7 +129,9 @@ public class FeedTest extends AppTest {
             View card = row(rv, "near_post");
             assertEquals("1.11", ((TextView) card.findViewById(R.id.nearby_distance_tv)).getText().toString());
             assertTrue(card.findViewById(R.id.nearby_distance_tv).isShown());
-            card.findViewById(R.id.btn_attention).performClick();
+            // A feed answer still on its way would replace the cards after the follow.
+            settle();
+            row(rv, "near_post").findViewById(R.id.btn_attention).performClick();
             row(rv, "已关注 | near_again");
         } finally {
             System.clearProperty("baidu.lat");
@@ -266,6 +268,7 @@ public class FeedTest extends AppTest {
         loggedIn(newPhone());
         ContentDetailActivity detail = detail("comment_me");
         RecyclerView rv = list(detail.getWindow().getDecorView());
+        row(rv, "comment_me");
         click(detail, R.id.detail_btn);
         waitForToast("不能回复空消息");
         type(detail, R.id.detail_et, "nice_post");
