@@ -92,11 +92,6 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
      * reports back.
      */
     private int currentPosition = -1;
-    /**
-     * Row of the last follow or like click. The presenter callbacks read their own position
-     * argument instead.
-     */
-    private int updatePosition = -1;
     private float scrollX;
     private float scrollY;
 
@@ -524,7 +519,6 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
             nearbyAttentionBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    updatePosition = position;
                     if ("0".equals(listBean.getIsfollow())) {
                         // "1" asks to follow and "2" to unfollow, based on the state captured at
                         // bind time.
@@ -542,7 +536,6 @@ public class NearByFragment extends BaseListFragment implements OnAttentionListe
             nearbyIsGoodRoot.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    updatePosition = position;
                     if ("0".equals(listBean.getIsgood())) {
                         // 未点赞（点赞）
                         updateGoodTypePresenter.updateGoodType(listBean.getAuthorid(), listBean

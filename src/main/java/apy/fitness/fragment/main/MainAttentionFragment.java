@@ -73,7 +73,6 @@ public class MainAttentionFragment extends BaseListFragment implements OnAttenti
     private UpdateGoodTypePresenter updateGoodTypePresenter;
     private MainActivity mainActivity;
     private int currentPosition = -1;
-    private int updatePosition = -1;
     private long isGoodCurrentTime;
     private String[] split;
     private ContentDetailBean contentDetailBean;
@@ -492,7 +491,6 @@ public class MainAttentionFragment extends BaseListFragment implements OnAttenti
             nearbyAttentionBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    updatePosition = position;
                     if ("0".equals(listBean.getIsfollow())) {
                     }
                 }
@@ -501,7 +499,6 @@ public class MainAttentionFragment extends BaseListFragment implements OnAttenti
             nearbyIsGoodRoot.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    updatePosition = position;
                     // ignore repeated taps within one second
                     if (System.currentTimeMillis() - isGoodCurrentTime > 1000) {
                         isGoodCurrentTime = System.currentTimeMillis();

@@ -93,8 +93,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Profile tab list. Adapter position 0 is a header built from the cached profile and the detail
- * counts. Every later position p shows mDataList entry p - 1. delPosition and updatePosition carry
- * the last touched row from a click to the callback or event that answers it.
+ * counts. Every later position p shows mDataList entry p - 1. delPosition carries the last touched
+ * row from a click to the callback or event that answers it.
  */
 public class MeFragment extends BaseListFragment implements OnMyPersonInfoListener, UpdateGoodTypeListener, MessagePicturesLayout.Callback, ImageWatcher.OnPictureLongPressListener {
 
@@ -116,11 +116,6 @@ public class MeFragment extends BaseListFragment implements OnMyPersonInfoListen
      * delPosition - 1.
      */
     private int delPosition;
-    /**
-     * List index (not adapter position) of the row whose like button was pressed last. It is -1
-     * until the first press.
-     */
-    private int updatePosition = -1;
     private FuninchPop bottomPop;
 
     @BindView(R.id.user_data_bg)
@@ -747,8 +742,6 @@ public class MeFragment extends BaseListFragment implements OnMyPersonInfoListen
             nearbyIsgoodRoot.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Set on every tap, including taps the one-second check below ignores.
-                    updatePosition = position - 1;
                     // Taps less than 1000 ms after the last accepted one send nothing.
                     if (System.currentTimeMillis() - isGoodCurrentTime > 1000L) {
                         currentPosition = getLayoutPosition();
