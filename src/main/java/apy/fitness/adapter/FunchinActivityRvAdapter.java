@@ -74,6 +74,8 @@ public class FunchinActivityRvAdapter extends RecyclerView.Adapter<FunchinActivi
                     // returns, so the caller's list shrinks too.
                     selectList.remove(holder.getLayoutPosition());
                     notifyItemRemoved(holder.getLayoutPosition());
+                    // Going below 9 brings the add tile back at the end.
+                    if (selectList.size() == 8) notifyItemInserted(selectList.size());
                 }
             });
 
