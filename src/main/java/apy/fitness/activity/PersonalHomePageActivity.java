@@ -319,10 +319,9 @@ public class PersonalHomePageActivity extends BaseListActivity implements OnAtte
             goods = "0";
         }
         listBean.setGoods((Integer.valueOf(goods) + 1) + "");
-        // The row is stored back at updatePosition and redrawn at updatePosition + 1, its adapter
-        // position.
-        mDataList.set(updatePosition, listBean);
-        adapter.notifyItemChanged(updatePosition + 1, mDataList);
+        // The row is stored back at position - 1 and redrawn at position, its adapter position.
+        mDataList.set(position - 1, listBean);
+        adapter.notifyItemChanged(position, mDataList);
     }
 
     @Override
@@ -338,8 +337,8 @@ public class PersonalHomePageActivity extends BaseListActivity implements OnAtte
         if (i != 0) {
             listBean.setGoods((i - 1) + "");
         }
-        mDataList.set(updatePosition, listBean);
-        adapter.notifyItemChanged(updatePosition + 1, mDataList);
+        mDataList.set(position - 1, listBean);
+        adapter.notifyItemChanged(position, mDataList);
     }
 
     @Override

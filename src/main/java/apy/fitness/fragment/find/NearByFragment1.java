@@ -285,15 +285,15 @@ public class NearByFragment1 extends BaseListFragment<FindResponse.ResultObjBean
     @Override
     public void onUpdateGoodTypeSuccess(ImageView iv, TextView tv, int position) {
         iv.setImageResource(R.drawable.dianzan_hong);
-        FindResponse.ResultObjBean.ListBean listBean = mDataList.get(updatePosition);
+        FindResponse.ResultObjBean.ListBean listBean = mDataList.get(position);
         listBean.setIsgood("1");
         String goods = listBean.getGoods();
         if("".equals(goods)){
             goods="0";
         }
         listBean.setGoods("" + (Integer.valueOf(goods) + 1));
-        mDataList.set(updatePosition, listBean);
-        adapter.notifyItemChanged(updatePosition, mDataList);
+        mDataList.set(position, listBean);
+        adapter.notifyItemChanged(position, mDataList);
     }
 
     /**
@@ -303,15 +303,15 @@ public class NearByFragment1 extends BaseListFragment<FindResponse.ResultObjBean
     @Override
     public void onUpdateCancelGood(ImageView iv, TextView tv, int position) {
         iv.setImageResource(R.drawable.dianzan);
-        FindResponse.ResultObjBean.ListBean listBean = mDataList.get(updatePosition);
+        FindResponse.ResultObjBean.ListBean listBean = mDataList.get(position);
         listBean.setIsgood("0");
         String tvString = tv.getText().toString();
         Integer integer = Integer.valueOf(tvString);
         if (integer != 0) {
             listBean.setGoods("" + (integer - 1));
         }
-        mDataList.set(updatePosition, listBean);
-        adapter.notifyItemChanged(updatePosition, mDataList);
+        mDataList.set(position, listBean);
+        adapter.notifyItemChanged(position, mDataList);
     }
 
     @Override

@@ -459,7 +459,7 @@ public class RecommendFragment extends BaseListFragment implements OnAttentionLi
     public void onUpdateGoodTypeSuccess(ImageView iv, TextView tv, int position) {
         iv.setImageResource(R.drawable.dianzan_hong);
 
-        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(updatePosition);
+        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(position);
         listBean.setIsgood("1");
 
         String goods = listBean.getGoods();
@@ -470,15 +470,15 @@ public class RecommendFragment extends BaseListFragment implements OnAttentionLi
         }
         listBean.setGoods((Integer.valueOf(goods) + 1) + "");
 
-        mDataList.set(updatePosition, listBean);
-        adapter.notifyItemChanged(updatePosition, mDataList);
+        mDataList.set(position, listBean);
+        adapter.notifyItemChanged(position, mDataList);
     }
 
     @Override
     public void onUpdateCancelGood(ImageView iv, TextView tv, int position) {
         iv.setImageResource(R.drawable.zan1);
 
-        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(updatePosition);
+        FindResponse.ResultObjBean.ListBean listBean = (FindResponse.ResultObjBean.ListBean) mDataList.get(position);
         listBean.setIsgood("0");
         // The count is read from the displayed text, which must be a plain integer. A count of 0
         // is left as it is, not made negative.
@@ -487,8 +487,8 @@ public class RecommendFragment extends BaseListFragment implements OnAttentionLi
         if (i != 0) {
             listBean.setGoods((i - 1) + "");
         }
-        mDataList.set(updatePosition, listBean);
-        adapter.notifyItemChanged(updatePosition, mDataList);
+        mDataList.set(position, listBean);
+        adapter.notifyItemChanged(position, mDataList);
     }
 
     @Override

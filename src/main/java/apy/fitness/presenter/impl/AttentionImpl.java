@@ -6,7 +6,11 @@ import android.widget.Button;
 import apy.fitness.listener.OnAttentionListener;
 import apy.fitness.net.Api;
 import apy.fitness.net.BaseResponse;
+import apy.fitness.net.MyCallBack;
 import apy.fitness.presenter.AttentionPresenter;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class AttentionImpl extends AttentionPresenter {
 
@@ -18,10 +22,24 @@ public class AttentionImpl extends AttentionPresenter {
     }
 
     @Override
-    public void attention(final String attention, String type, final Button nearbyAttentionBtn, int layoutPosition) {
-        btn = nearbyAttentionBtn;
-        this.position = layoutPosition;
-        Api.getInstance().service.attention(attention, type).enqueue(callBack(type, false));
+    public void attention(final String attention, String type, final Button nearbyAttentionBtn, final int layoutPosition) {
+        final MyCallBack<BaseResponse> callBack = callBack(type, false);
+        // Each answer first brings back the button and position of its own request.
+        Api.getInstance().service.attention(attention, type).enqueue(new Callback<BaseResponse>() {
+            @Override
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                btn = nearbyAttentionBtn;
+                position = layoutPosition;
+                callBack.onResponse(call, response);
+            }
+
+            @Override
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
+                btn = nearbyAttentionBtn;
+                position = layoutPosition;
+                callBack.onFailure(call, t);
+            }
+        });
     }
 
     @Override

@@ -7,11 +7,14 @@ import android.widget.TextView;
 import apy.fitness.listener.UpdateGoodTypeListener;
 import apy.fitness.net.Api;
 import apy.fitness.net.BaseResponse;
+import apy.fitness.net.MyCallBack;
 import apy.fitness.presenter.UpdateGoodTypePresenter;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
- * Keeps the views and position of the latest request; a second call before the reply arrives
- * overwrites them, so that reply updates the newer row.
+ * Keeps the views and position of the request being answered.
  */
 public class UpdateGoodTypeImpl extends UpdateGoodTypePresenter {
     ImageView iv;
@@ -23,11 +26,26 @@ public class UpdateGoodTypeImpl extends UpdateGoodTypePresenter {
     }
 
     @Override
-    public void updateGoodType(String authorid, String personalid, String type, ImageView nearbyIsGoodIv, TextView attentionPraiseTv, int layoutPosition) {
-        this.iv = nearbyIsGoodIv;
-        this.tv = attentionPraiseTv;
-        this.position = layoutPosition;
-        Api.getInstance().service.updateGoodType(authorid, personalid, type).enqueue(callBack(type, false));
+    public void updateGoodType(String authorid, String personalid, String type, final ImageView nearbyIsGoodIv, final TextView attentionPraiseTv, final int layoutPosition) {
+        final MyCallBack<BaseResponse> callBack = callBack(type, false);
+        // Each answer first brings back the views and position of its own request.
+        Api.getInstance().service.updateGoodType(authorid, personalid, type).enqueue(new Callback<BaseResponse>() {
+            @Override
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                iv = nearbyIsGoodIv;
+                tv = attentionPraiseTv;
+                position = layoutPosition;
+                callBack.onResponse(call, response);
+            }
+
+            @Override
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
+                iv = nearbyIsGoodIv;
+                tv = attentionPraiseTv;
+                position = layoutPosition;
+                callBack.onFailure(call, t);
+            }
+        });
     }
 
     @Override
