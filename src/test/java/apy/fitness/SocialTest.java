@@ -235,6 +235,9 @@ public class SocialTest extends AppTest {
         click(fans, R.id.my_attention_btn);
         waitFor(() -> "互相关注".equals(text(fans, R.id.my_attention_btn)));
         assertTrue(post("user/getFollowing?authorid=" + me).contains("\"" + fan + "\""));
+        click(fans, R.id.my_attention_btn);
+        waitFor(() -> "关注".equals(text(fans, R.id.my_attention_btn)));
+        assertFalse(post("user/getFollowing?authorid=" + me).contains("\"" + fan + "\""));
         click(fans, R.id.my_attention_icon);
         PersonalHomePageActivity page = next();
         waitFor(() -> shows(page, nameOf(fan)));

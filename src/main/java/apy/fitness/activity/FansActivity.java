@@ -193,6 +193,7 @@ public class FansActivity extends BaseListActivity implements OnAttentionListene
             btn.setText("已关注");
         }
         btn.setBackgroundResource(R.drawable.btn_gray);
+        ((GetFollowingResponse.ResultObjBean.ListBean) mDataList.get(position)).setIsfollow("1");
     }
 
     //取消关注
@@ -200,6 +201,7 @@ public class FansActivity extends BaseListActivity implements OnAttentionListene
     public void onCancelAttention(Button btn, int position) {
         btn.setText("关注");
         btn.setBackgroundResource(R.drawable.btn_red);
+        ((GetFollowingResponse.ResultObjBean.ListBean) mDataList.get(position)).setIsfollow("0");
     }
 
     @Override
