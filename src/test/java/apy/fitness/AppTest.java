@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -208,6 +210,13 @@ public abstract class AppTest {
         button.getLocationInWindow(b);
         assertEquals(text.getText().toString(), 1, text.getLineCount());
         assertTrue(text.getText() + " ends before the button", t[0] + text.getWidth() <= b[0]);
+    }
+
+    /** The shown sheet's window takes the keys, so back closes the sheet, and plays the sheets' animation. */
+    protected static void takesTheKeys(PopupWindow sheet) {
+        WindowManager.LayoutParams window = (WindowManager.LayoutParams) sheet.getContentView().getRootView().getLayoutParams();
+        assertEquals("not focusable", 0, window.flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        assertEquals(R.style.take_photo_anim, window.windowAnimations);
     }
 
     /** Clicks the shown entry with exactly this text (the dialogs built in code have no ids). */

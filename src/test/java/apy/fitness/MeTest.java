@@ -109,6 +109,7 @@ public class MeTest extends AppTest {
     /** An entry of Me's menu. */
     private <T extends Activity> T menu(int item) {
         meTab().findViewById(R.id.me_menu_iv).performClick();
+        takesTheKeys(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
         popup().findViewById(item).performClick();
         return next();
     }
@@ -150,6 +151,7 @@ public class MeTest extends AppTest {
         MainActivity main = me();
         waitFor(() -> find(meTab(), R.id.nearby_item_root, "second") != null);
         find(meTab(), R.id.nearby_item_root, "second").findViewById(R.id.item_me_bottom_menu).performClick();
+        takesTheKeys(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
         clickText(popup(), "转公开");
         waitForToast("该条记录已转为公开");
         assertTrue(shows(main, "公开 | second"));
@@ -191,6 +193,7 @@ public class MeTest extends AppTest {
         tap(data, R.id.user_address_root);
         clickText(popup(), "确定");
         tap(data, R.id.user_icon_iv);
+        takesTheKeys(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
         popup().findViewById(R.id.pop_item_2).performClick();
         answer(data, picker -> { });
         waitFor(() -> post("user/myPersonInfo").contains("/img/up/"));
@@ -276,6 +279,7 @@ public class MeTest extends AppTest {
         MainActivity main = me();
         meTab().findViewById(R.id.me_share_tv).performClick();
         PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        takesTheKeys(share);
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         main.dispatchKeyEvent(back);
         assertFalse("the first back closes the share sheet", share.isShowing());

@@ -153,6 +153,7 @@ public class SocialTest extends AppTest {
         click(detail, R.id.base_title_right_Iv);
         popup().findViewById(R.id.share_inform).performClick();
         pass(200);
+        takesTheKeys(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
         ListView reasons = popup().findViewById(R.id.lv);
         reasons.performItemClick(reasons.getChildAt(1), 1, 1);
         waitForToast("举报成功");

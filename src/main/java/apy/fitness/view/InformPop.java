@@ -110,13 +110,14 @@ public class InformPop extends PopupWindow implements AdapterView.OnItemClickLis
         //设置软键盘显示的布局和软键盘的模式
         setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        //设置底部弹出框的背景和显示位置
+        //设置底部弹出框的背景
         setBackgroundDrawable(new BitmapDrawable());
-        showAtLocation(userDataBg, Gravity.CENTER, 0, 0);
         //设置底部弹出框的焦点事件
         setFocusable(true);
         //设置底部弹出框的动画样式
         setAnimationStyle(R.style.take_photo_anim);
+        //焦点和动画样式设好后再显示，否则不生效
+        showAtLocation(userDataBg, Gravity.CENTER, 0, 0);
         //底部弹出框隐藏后让浅灰色背景消失
         setOnDismissListener(new OnDismissListener() {
             @Override

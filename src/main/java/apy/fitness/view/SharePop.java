@@ -114,9 +114,10 @@ public class SharePop extends PopupWindow implements android.view.View.OnClickLi
         this.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         // 设置弹出窗体的背景
         this.setBackgroundDrawable(new BitmapDrawable());
-        this.showAtLocation(userDataBg, Gravity.CENTER, 0, 0);
         this.setFocusable(true);
         this.setAnimationStyle(R.style.take_photo_anim);
+        // 焦点和动画样式设好后再显示，否则不生效
+        this.showAtLocation(userDataBg, Gravity.CENTER, 0, 0);
         this.setOnDismissListener(new OnDismissListener() {
 
             @Override
