@@ -336,11 +336,11 @@ public class FunchinBottomRvAdapter extends RecyclerView.Adapter<FunchinBottomRv
         }
     }
     /**
-     * Formats an epoch-millisecond string in the device's default time zone. hh is the 12-hour
-     * field and no AM/PM marker is printed, so 13:05 shows as "01:05".
+     * Formats an epoch-millisecond string in the device's default time zone, on the 24-hour
+     * clock, so 13:05 shows as "13:05".
      */
     public static String getStrTime(String timeStamp){
-        SimpleDateFormat sdf = new SimpleDateFormat("MM-dd hh:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("MM-dd HH:mm:ss");
 
         // This throws NumberFormatException for null, empty or non-numeric input.
         long l = Long.valueOf(timeStamp);
