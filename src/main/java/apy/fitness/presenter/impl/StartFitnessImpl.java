@@ -37,12 +37,12 @@ public class StartFitnessImpl extends FitnessDetailPresenter {
     @Override
     public void onSuccess(String state, BaseResponse response) {
         super.onSuccess(state, response);
-        // Only the detail tag gets the cast; every other successful reply, tagged or not, is
-        // reported as a charge start.
+        // Only the detail tag gets the cast; the untagged reply of chargeStart is reported as a
+        // charge start, and a content page reaches the listener through onSuccess alone.
         if ("getFitCenterDetail".equals(state)) {
             FitnessDetailResponse detailResponse= (FitnessDetailResponse) response;
             mListener.onLoadDetailSuccess(detailResponse);
-        } else {
+        } else if ("".equals(state)) {
             mListener.onChargeStartSuccess();
         }
     }
