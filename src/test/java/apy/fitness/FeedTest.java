@@ -303,18 +303,20 @@ public class FeedTest extends AppTest {
     @Test
     public void likesOnTwoCardsBeforeTheFirstAnswerEachLandOnTheirOwnCard() throws InterruptedException {
         loggedIn(newPhone());
-        say("like_first");
-        say("like_second");
+        String first = say("like_first"), second = say("like_second");
         loggedIn(newPhone());
         mainScreen().get();
         RecyclerView rv = list(FindFragmentFactory.fragmentMap.get(0));
-        View second = row(rv, "like_second"), first = row(rv, "like_first");
-        first.findViewById(R.id.item_me_bottom_good).performClick();
+        View secondCard = row(rv, "like_second"), firstCard = row(rv, "like_first");
+        firstCard.findViewById(R.id.item_me_bottom_good).performClick();
         Thread.sleep(1100);
-        second.findViewById(R.id.item_me_bottom_good).performClick();
+        secondCard.findViewById(R.id.item_me_bottom_good).performClick();
         waitFor(() -> icon(row(rv, "like_first"), R.id.nearby_isgood_iv) == R.drawable.dianzan_hong);
         assertEquals("1", ((TextView) row(rv, "like_first").findViewById(R.id.me_bottom_good_tv)).getText().toString());
         assertEquals("1", ((TextView) row(rv, "like_second").findViewById(R.id.me_bottom_good_tv)).getText().toString());
+        // The recommended feed puts the most liked first: take the likes back for the other tests.
+        post("user/updateGoodType?type=0&personalid=" + first);
+        post("user/updateGoodType?type=0&personalid=" + second);
     }
 
     @Test
