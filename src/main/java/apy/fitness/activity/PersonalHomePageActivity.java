@@ -188,12 +188,6 @@ public class PersonalHomePageActivity extends BaseListActivity implements OnAtte
         homePagePresenter.getPersonalInfo(fitid);
     }
 
-    /**
-     * Data-list index (adapter position minus one) of the row whose like was last tapped. It is -1
-     * until the first tap.
-     */
-    private int updatePosition = -1;
-
     @Override
     public void onRefreshData() {
         //发送获取TA的主页动态信息
@@ -465,11 +459,10 @@ public class PersonalHomePageActivity extends BaseListActivity implements OnAtte
             nearbyIsgoodRoot.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // updatePosition is set only for accepted taps. Taps within 1000 ms of the last
+                    // Only accepted taps send a request. Taps within 1000 ms of the last
                     // accepted one are dropped, e.g. accepted at t=5000 ms, a tap at 5800 is
                     // ignored and one at 6001 is sent.
                     if (System.currentTimeMillis() - isGoodCurrentTime > 1000) {
-                        updatePosition = position - 1;
                         currentPosition = getLayoutPosition();
                         isGoodCurrentTime = System.currentTimeMillis();
                         // isgood "0" sends "1" to like; any other value sends "0" to unlike.

@@ -86,11 +86,6 @@ public class NearByFragment1 extends BaseListFragment<FindResponse.ResultObjBean
      */
     private int currentPosition = -1;//点击item的位置
     private UpdateGoodTypePresenter updateGoodTypePresenter;
-    /**
-     * Row whose follow or like control was tapped last. The like callbacks read their row from
-     * here, not from their position argument, so this must be set before each like request.
-     */
-    private int updatePosition = -1;
     private String latitude;
     private String longitude;
     /**
@@ -533,12 +528,11 @@ public class NearByFragment1 extends BaseListFragment<FindResponse.ResultObjBean
             }
             if (position == resultObj.getCount() - 1) {
             }
-            // Sends "1" to follow and "2" to cancel, keyed by authorid. The bound position goes to
-            // updatePosition, and the current layout position goes to the presenter.
+            // Sends "1" to follow and "2" to cancel, keyed by authorid. The current layout position
+            // goes to the presenter.
             nearbyAttentionBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    updatePosition = position;
                     if ("0".equals(listBean.getIsfollow())) {
                         attentionPresenter.attention(listBean.getAuthorid(), "1", nearbyAttentionBtn, getLayoutPosition());
                     } else {
@@ -553,7 +547,6 @@ public class NearByFragment1 extends BaseListFragment<FindResponse.ResultObjBean
                     // sends "1" to like and "0" to unlike.
                     if (System.currentTimeMillis() - isGoodCurrentTime > 1000) {
                         isGoodCurrentTime = System.currentTimeMillis();
-                        updatePosition = position;
                         if ("0".equals(listBean.getIsgood())) {
                             updateGoodTypePresenter.updateGoodType(listBean.getAuthorid(), listBean.getPersonalid(), "1", nearbyIsGoodIv, attentionPraiseTv, getLayoutPosition());
                         } else {

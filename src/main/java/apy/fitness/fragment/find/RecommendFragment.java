@@ -81,12 +81,6 @@ public class RecommendFragment extends BaseListFragment implements OnAttentionLi
     private boolean isRefreshData;
     private String latitude;
     private String longitude;
-    /**
-     * Row whose follow or like request was sent last. The like success callbacks read the row from
-     * here, not from their position argument, so a tap on another row before the reply changes
-     * which row they update.
-     */
-    private int updatePosition = -1;
     private AttentionPresenter attentionPresenter;
     private UpdateGoodTypePresenter updateGoodTypePresenter;
 
@@ -317,9 +311,7 @@ public class RecommendFragment extends BaseListFragment implements OnAttentionLi
             nearbyAttentionBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The bound position is stored for the callbacks, while the request carries
-                    // getLayoutPosition(). "1" follows and "2" unfollows.
-                    RecommendFragment.this.updatePosition = position;
+                    // The request carries getLayoutPosition(). "1" follows and "2" unfollows.
                     if ("0".equals(listBean.getIsfollow())) {
                         attentionPresenter.attention(listBean.getAuthorid(), "1", nearbyAttentionBtn, getLayoutPosition());
                     } else {
@@ -330,10 +322,9 @@ public class RecommendFragment extends BaseListFragment implements OnAttentionLi
             nearbyIsGoodRoot.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Only a tap accepted by the debounce check moves updatePosition.
+                    // Only a tap accepted by the debounce check sends a request.
                     if (System.currentTimeMillis() - isGoodCurrentTime > 1000) {
                         isGoodCurrentTime = System.currentTimeMillis();
-                        RecommendFragment.this.updatePosition = position;
                         // "1" likes and "0" cancels the like.
                         if ("0".equals(listBean.getIsgood())) {
                             updateGoodTypePresenter.updateGoodType(listBean.getAuthorid(), listBean.getPersonalid(), "1", nearbyIsGoodIv, attentionPraiseTv, getLayoutPosition());
